@@ -1,0 +1,38 @@
+package com.sap.com.red.dynamic.table;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Table Line</b></em>'. <!-- end-user-doc
+ * -->
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * <li>{@link com.sap.com.red.dynamic.table.ITableLine#getValue <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ *
+ * @model
+ * @generated
+ */
+public interface ITableLine extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Value</b></em>' containment reference list.
+	 * The list contents are of type {@link com.sap.com.red.dynamic.table.IValue}.
+	 * <!-- begin-user-doc -->
+	 * <p>
+	 * If the meaning of the '<em>Value</em>' containment reference list isn't clear, there really should be more of a
+	 * description here...
+	 * </p>
+	 * <!-- end-user-doc -->
+	 * 
+	 * @return the value of the '<em>Value</em>' containment reference list.
+	 * @see com.sap.com.red.dynamic.table.ITablePackage#getTableLine_Value()
+	 * @model containment="true"
+	 * @generated
+	 */
+	EList<IValue> getValue();
+
+} // ITableLine

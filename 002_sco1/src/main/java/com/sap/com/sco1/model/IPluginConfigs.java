@@ -1,0 +1,13 @@
+package com.sap.com.sco1.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface IPluginConfigs
+  extends EObject
+{
+  /**
+   * This is the live list of plugin configurations, and edits to it apply to the model directly.
+   */
+  EList<IPluginConfig> getPluginConfig();
+}

@@ -1,0 +1,34 @@
+package com.sap.com.sco1.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ISu22AuthItem
+  extends EObject
+{
+  String getField();
+
+  void setField(String value);
+
+  /**
+   * Low and high are both plain strings, and no ordering between them is enforced here.
+   */
+  String getLow();
+
+  void setLow(String value);
+
+  String getHigh();
+
+  void setHigh(String value);
+
+  String getStMaint();
+
+  void setStMaint(String value);
+
+  String getChangeMode();
+
+  void setChangeMode(String value);
+
+  String getKeyHandle();
+
+  void setKeyHandle(String value);
+}

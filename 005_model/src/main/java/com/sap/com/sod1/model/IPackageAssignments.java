@@ -1,0 +1,13 @@
+package com.sap.com.sod1.model;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface IPackageAssignments extends EObject {
+	
+	/**
+	 * The returned list is live; edits change this object directly.
+	 */
+	EList<IPackageAssignment> getPackageAssignment();
+
+}

@@ -1,0 +1,57 @@
+package com.sap.com.sod2.model.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource Factory</b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.sap.com.sod2.model.util.OpenDiscoveryAPIPackageAssignmentResourceImpl
+ * @generated
+ */
+public class OpenDiscoveryAPIPackageAssignmentResourceFactoryImpl extends ResourceFactoryImpl {
+  /**
+   * The <code>String</code> constant for UTF_8 encoding.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+  private static final String UTF_8 = "UTF-8"; //$NON-NLS-1$
+
+  /**
+   * Creates an instance of the resource factory.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public OpenDiscoveryAPIPackageAssignmentResourceFactoryImpl() {
+    super();
+  }
+
+  /**
+   * Creates an instance of the resource.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+  @Override
+  public Resource createResource(URI uri) {
+    final XMLResource result = new OpenDiscoveryAPIPackageAssignmentResourceImpl(uri);
+    result.getDefaultSaveOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+    result.getDefaultLoadOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+    result.getDefaultSaveOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+    result.getDefaultLoadOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+    result.getDefaultSaveOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+    result.getDefaultLoadOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+    result.getDefaultLoadOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
+    result.getDefaultLoadOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_LAX_FEATURE_PROCESSING, Boolean.TRUE);
+    result.getDefaultLoadOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_ENCODING, UTF_8);
+    result.getDefaultSaveOptions().put(org.eclipse.emf.ecore.xmi.XMLResource.OPTION_ENCODING, UTF_8);
+    return result;
+    
+  }
+
+} //OpenDiscoveryAPIPackageAssignmentResourceFactoryImpl
