@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
  * Root wrapper for a loaded document. The feature IDs in ITablePackage run from 0 to 3 for Mixed,
  * XMLNS Prefix Map, XSI Schema Location and Dynamic Table, which matches
  * DOCUMENT_ROOT_FEATURE_COUNT of 4. Adding a feature means renumbering those constants together.
- * Mixed is derived, volatile and transient, so it is computed rather than stored. Both
+ * Mixed is the stored feature map; Dynamic Table is read and written through it. Both
  * string-to-string maps are transient and hold namespace prefix and schema location entries.
  * Dynamic Table is a containment reference, so setting a table that already sits in another
  * container moves it here.
