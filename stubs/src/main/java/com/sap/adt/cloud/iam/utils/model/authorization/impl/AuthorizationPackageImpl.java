@@ -28,8 +28,8 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
  * fields/field, actvtDetail/actvtList/actvt); the plural-named holders keep a list, the others one object.
  * The three leaves (FieldValue, FieldEntry, Actvt) extend XML Schema's anyType (mixed content with element
  * and attribute wildcards), so whatever text, attributes and elements they carry are kept through a load
- * and save without naming them here. Objects are EMF dynamic objects; the four classes the parts type
- * against get subclasses that implement their interfaces.
+ * and save without naming them here. The other classes' objects are EMF dynamic objects; the four classes
+ * the parts type against get subclasses that implement their interfaces.
  */
 public class AuthorizationPackageImpl extends EPackageImpl implements IAuthorizationPackage {
 	/** Class name, then for holders: reference name, referenced class, "*" for a list or "1" for one. */
