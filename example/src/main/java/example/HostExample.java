@@ -132,8 +132,10 @@ public final class HostExample {
 	}
 
 	private static void print(Diagnostic diagnostic, String indent) {
-		String[] severities = { "OK", "INFO", "WARNING", "", "ERROR" };
-		System.out.println(indent + severities[Math.min(diagnostic.getSeverity(), 4)] + ": " + diagnostic.getMessage());
+		int severity = diagnostic.getSeverity();
+		String label = severity >= Diagnostic.ERROR ? "ERROR"
+				: severity == Diagnostic.WARNING ? "WARNING" : severity == Diagnostic.INFO ? "INFO" : "OK";
+		System.out.println(indent + label + ": " + diagnostic.getMessage());
 		for (Diagnostic child : diagnostic.getChildren()) {
 			print(child, indent + "  ");
 		}
