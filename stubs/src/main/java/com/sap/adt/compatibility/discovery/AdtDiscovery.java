@@ -4,13 +4,14 @@
  */
 package com.sap.adt.compatibility.discovery;
 
+import com.sap.adt.communication.resources.AdtRestResourceFactory;
+import com.sap.adt.communication.resources.IContentHandler;
+import com.sap.adt.communication.resources.IRestResource;
+import com.sap.adt.compatibility.filter.AdtCompatibleRestResourceFilterFactory;
+
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,11 +23,10 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import stubs.Destinations;
-
 /**
  * Stand-in: reads the destination's Atom service document (app:collection elements, each with an
- * atom:category term and scheme and its app:accept entries) and answers from it.
+ * atom:category term and scheme and its app:accept entries), fetched over the REST stand-in, and answers
+ * from it.
  */
 final class AdtDiscovery implements IAdtDiscovery {
 	private static final String APP = "http://www.w3.org/2007/app";
@@ -67,28 +67,28 @@ final class AdtDiscovery implements IAdtDiscovery {
 		return contentType -> accepts.stream().anyMatch(accept -> accept.equalsIgnoreCase(contentType));
 	}
 
+	/** Fetched through the REST stand-in, which owns the HTTP exchange and its error handling. */
 	private Element fetch() {
-		URI uri = Destinations.resolve(destination, resourceUri.toString());
-		try {
-			HttpResponse<InputStream> response = HttpClient.newHttpClient().send(
-					HttpRequest.newBuilder(uri).header("Accept", "application/atomsvc+xml").GET().build(),
-					HttpResponse.BodyHandlers.ofInputStream());
-			try (InputStream body = response.body()) {
-				if (response.statusCode() != 200) {
-					throw new IllegalStateException("Discovery failed with HTTP status " + response.statusCode()
-							+ " for " + uri);
-				}
+		IRestResource resource = AdtRestResourceFactory.createRestResourceFactory()
+				.createResourceWithStatelessSession(resourceUri, destination);
+		resource.addRequestFilter(AdtCompatibleRestResourceFilterFactory.createFilter("application/atomsvc+xml"));
+		resource.addContentHandler(new IContentHandler<Element>() {
+			@Override
+			public Class<Element> getSupportedDataType() {
+				return Element.class;
+			}
+
+			@Override
+			public Element deserialize(InputStream body) throws IOException {
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 				factory.setNamespaceAware(true);
-				return factory.newDocumentBuilder().parse(body).getDocumentElement();
+				try {
+					return factory.newDocumentBuilder().parse(body).getDocumentElement();
+				} catch (ParserConfigurationException | SAXException e) {
+					throw new IOException("Discovery document unreadable", e);
+				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException("Discovery request failed for " + uri, e);
-		} catch (ParserConfigurationException | SAXException e) {
-			throw new IllegalStateException("Discovery document unreadable at " + uri, e);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			throw new IllegalStateException("Discovery request interrupted for " + uri, e);
-		}
+		});
+		return resource.get(null, Element.class);
 	}
 }
