@@ -308,14 +308,14 @@ public interface IInboundServicePackage extends EPackage {
   int DOCUMENT_ROOT_OPERATION_COUNT = 0;
 
   /**
-   * The meta object id for the '{@link com.sap.com.sco2.model.ISco2 <em>Sco3</em>}' class. <!--
+   * The meta object id for the '{@link com.sap.com.sco2.model.ISco2 <em>Sco2</em>}' class. <!--
    * begin-user-doc --> <!-- end-user-doc -->
    *
    * @see com.sap.com.sco2.model.ISco2
    * @see com.sap.com.sco2.model.impl.InboundServicePackageImpl#getSco2()
    * @generated
    */
-  int SCO3 = 2;
+  int SCO2 = 2;
 
   /**
    * The feature id for the '<em><b>Container Ref</b></em>' reference. <!-- begin-user-doc --> <!--
@@ -1002,14 +1002,14 @@ public interface IInboundServicePackage extends EPackage {
     EReference DOCUMENT_ROOT__SCO2 = IInboundServicePackage.eINSTANCE.getDocumentRoot_Sco2();
 
     /**
-     * The meta object literal for the '{@link com.sap.com.sco2.model.ISco2 <em>Sco3</em>}' class.
+     * The meta object literal for the '{@link com.sap.com.sco2.model.ISco2 <em>Sco2</em>}' class.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      *
      * @see com.sap.com.sco2.model.ISco2
      * @see com.sap.com.sco2.model.impl.InboundServicePackageImpl#getSco2()
      * @generated
      */
-    EClass SCO3 = IInboundServicePackage.eINSTANCE.getSco2();
+    EClass SCO2 = IInboundServicePackage.eINSTANCE.getSco2();
 
     /**
      * The meta object literal for the '<em><b>Content</b></em>' containment reference feature. <!--

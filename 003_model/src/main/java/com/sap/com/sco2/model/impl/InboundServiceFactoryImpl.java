@@ -57,7 +57,7 @@ public class InboundServiceFactoryImpl extends EFactoryImpl implements IInboundS
 		{
 			case IInboundServicePackage.CONTENT: return createContent();
 			case IInboundServicePackage.DOCUMENT_ROOT: return createDocumentRoot();
-			case IInboundServicePackage.SCO3: return createSco2();
+			case IInboundServicePackage.SCO2: return createSco2();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

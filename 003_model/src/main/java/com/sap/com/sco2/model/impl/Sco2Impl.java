@@ -32,7 +32,7 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 	
 	@Override
 	protected EClass eStaticClass() {
-		return IInboundServicePackage.Literals.SCO3;
+		return IInboundServicePackage.Literals.SCO2;
 	}
 
 	@Override
