@@ -50,7 +50,7 @@ public class TableLineImpl extends MinimalEObjectImpl.Container implements ITabl
 		if (value == null) {
 			// Created lazily on first access. The list owns its values, so adding one makes this
 			// line its container and detaches it from any earlier container.
-			value = new EObjectContainmentEList<IValue>(IValue.class, this, 0);
+			value = new EObjectContainmentEList<IValue>(IValue.class, this, ITablePackage.TABLE_LINE__VALUE);
 		}
 		return value;
 	}
@@ -58,7 +58,7 @@ public class TableLineImpl extends MinimalEObjectImpl.Container implements ITabl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINE__VALUE:
 			// Called when a contained value moves elsewhere; basicRemove drops it here without
 			// firing a second inverse update.
 			return ((InternalEList<?>) getValue()).basicRemove(otherEnd, msgs);
@@ -70,7 +70,7 @@ public class TableLineImpl extends MinimalEObjectImpl.Container implements ITabl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINE__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class TableLineImpl extends MinimalEObjectImpl.Container implements ITabl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINE__VALUE:
 			// Clearing first replaces the whole list. newValue must be a Collection of IValue;
 			// null fails in addAll.
 			getValue().clear();
@@ -93,7 +93,7 @@ public class TableLineImpl extends MinimalEObjectImpl.Container implements ITabl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINE__VALUE:
 			getValue().clear();
 			return;
 		}
@@ -103,7 +103,7 @@ public class TableLineImpl extends MinimalEObjectImpl.Container implements ITabl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINE__VALUE:
 			// Reads the field, so asking never allocates the list; an empty list counts as unset.
 			return value != null && !value.isEmpty();
 		}

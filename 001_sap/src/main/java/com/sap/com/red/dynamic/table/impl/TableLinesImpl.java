@@ -50,7 +50,7 @@ public class TableLinesImpl extends MinimalEObjectImpl.Container implements ITab
 		if (line == null) {
 			// Created lazily on first access. The list owns its lines, so adding one makes this
 			// object its container and detaches it from any earlier container.
-			line = new EObjectContainmentEList<ITableLine>(ITableLine.class, this, 0);
+			line = new EObjectContainmentEList<ITableLine>(ITableLine.class, this, ITablePackage.TABLE_LINES__LINE);
 		}
 		return line;
 	}
@@ -58,7 +58,7 @@ public class TableLinesImpl extends MinimalEObjectImpl.Container implements ITab
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINES__LINE:
 			// Called when a contained line moves elsewhere; basicRemove drops it here without
 			// firing a second inverse update.
 			return ((InternalEList<?>) getLine()).basicRemove(otherEnd, msgs);
@@ -70,7 +70,7 @@ public class TableLinesImpl extends MinimalEObjectImpl.Container implements ITab
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINES__LINE:
 			return getLine();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class TableLinesImpl extends MinimalEObjectImpl.Container implements ITab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINES__LINE:
 			// Clearing first replaces the whole list. newValue must be a Collection of ITableLine;
 			// null fails in addAll.
 			getLine().clear();
@@ -93,7 +93,7 @@ public class TableLinesImpl extends MinimalEObjectImpl.Container implements ITab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINES__LINE:
 			getLine().clear();
 			return;
 		}
@@ -103,7 +103,7 @@ public class TableLinesImpl extends MinimalEObjectImpl.Container implements ITab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ITablePackage.TABLE_LINES__LINE:
 			// Reads the field, so asking never allocates the list; an empty list counts as unset.
 			return line != null && !line.isEmpty();
 		}

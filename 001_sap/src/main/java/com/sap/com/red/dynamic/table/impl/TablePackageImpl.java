@@ -275,42 +275,42 @@ public class TablePackageImpl extends EPackageImpl implements ITablePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
 		// createEClass takes classifier IDs 0 to 8, and the second argument here is a feature ID
 		// within its class. The impl classes switch on these IDs; for example, TableLineImpl
 		// treats 0 as its value list.
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__DYNAMIC_TABLE);
 
-		dynamicTableEClass = createEClass(1);
-		createEReference(dynamicTableEClass, 0);
-		createEReference(dynamicTableEClass, 1);
+		dynamicTableEClass = createEClass(DYNAMIC_TABLE);
+		createEReference(dynamicTableEClass, DYNAMIC_TABLE__TABLE_HEADER);
+		createEReference(dynamicTableEClass, DYNAMIC_TABLE__TABLE_CONTENT);
 
-		tableColumnEClass = createEClass(2);
-		createEAttribute(tableColumnEClass, 0);
-		createEAttribute(tableColumnEClass, 1);
-		createEAttribute(tableColumnEClass, 2);
+		tableColumnEClass = createEClass(TABLE_COLUMN);
+		createEAttribute(tableColumnEClass, TABLE_COLUMN__TITLE);
+		createEAttribute(tableColumnEClass, TABLE_COLUMN__ID);
+		createEAttribute(tableColumnEClass, TABLE_COLUMN__LABEL);
 
-		tableColumnsEClass = createEClass(3);
-		createEReference(tableColumnsEClass, 0);
+		tableColumnsEClass = createEClass(TABLE_COLUMNS);
+		createEReference(tableColumnsEClass, TABLE_COLUMNS__COLUMN);
 
-		tableContentEClass = createEClass(4);
-		createEReference(tableContentEClass, 0);
+		tableContentEClass = createEClass(TABLE_CONTENT);
+		createEReference(tableContentEClass, TABLE_CONTENT__TABLE_LINES);
 
-		tableHeaderEClass = createEClass(5);
-		createEReference(tableHeaderEClass, 0);
+		tableHeaderEClass = createEClass(TABLE_HEADER);
+		createEReference(tableHeaderEClass, TABLE_HEADER__TABLE_COLUMNS);
 
-		tableLineEClass = createEClass(6);
-		createEReference(tableLineEClass, 0);
+		tableLineEClass = createEClass(TABLE_LINE);
+		createEReference(tableLineEClass, TABLE_LINE__VALUE);
 
-		tableLinesEClass = createEClass(7);
-		createEReference(tableLinesEClass, 0);
+		tableLinesEClass = createEClass(TABLE_LINES);
+		createEReference(tableLinesEClass, TABLE_LINES__LINE);
 
-		valueEClass = createEClass(8);
-		createEAttribute(valueEClass, 0);
-		createEAttribute(valueEClass, 1);
+		valueEClass = createEClass(VALUE);
+		createEAttribute(valueEClass, VALUE__VALUE);
+		createEAttribute(valueEClass, VALUE__COLUMN_ID);
 	}
 
 	private boolean isInitialized = false;

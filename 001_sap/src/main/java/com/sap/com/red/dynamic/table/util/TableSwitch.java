@@ -73,55 +73,55 @@ public class TableSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ITablePackage.DOCUMENT_ROOT: {
 				IDocumentRoot documentRoot = (IDocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ITablePackage.DYNAMIC_TABLE: {
 				IDynamicTable dynamicTable = (IDynamicTable)theEObject;
 				T result = caseDynamicTable(dynamicTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ITablePackage.TABLE_COLUMN: {
 				ITableColumn tableColumn = (ITableColumn)theEObject;
 				T result = caseTableColumn(tableColumn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ITablePackage.TABLE_COLUMNS: {
 				ITableColumns tableColumns = (ITableColumns)theEObject;
 				T result = caseTableColumns(tableColumns);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ITablePackage.TABLE_CONTENT: {
 				ITableContent tableContent = (ITableContent)theEObject;
 				T result = caseTableContent(tableContent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ITablePackage.TABLE_HEADER: {
 				ITableHeader tableHeader = (ITableHeader)theEObject;
 				T result = caseTableHeader(tableHeader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ITablePackage.TABLE_LINE: {
 				ITableLine tableLine = (ITableLine)theEObject;
 				T result = caseTableLine(tableLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ITablePackage.TABLE_LINES: {
 				ITableLines tableLines = (ITableLines)theEObject;
 				T result = caseTableLines(tableLines);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ITablePackage.VALUE: {
 				IValue value = (IValue)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);

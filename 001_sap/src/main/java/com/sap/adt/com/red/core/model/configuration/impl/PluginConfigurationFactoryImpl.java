@@ -37,11 +37,11 @@ public class PluginConfigurationFactoryImpl extends EFactoryImpl implements IPlu
 		// PluginConfigurationPackageImpl.createPackageContents, so the two must change together.
 		// Any other ID throws.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case IPluginConfigurationPackage.ADT_CONFIGURATION_ITEM:
 			return createAdtConfigurationItem();
-		case 1:
+		case IPluginConfigurationPackage.ADT_CONFIGURATION_ITEMS:
 			return createAdtConfigurationItems();
-		case 2:
+		case IPluginConfigurationPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

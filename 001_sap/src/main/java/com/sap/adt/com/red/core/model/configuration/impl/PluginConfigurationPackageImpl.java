@@ -149,19 +149,19 @@ public class PluginConfigurationPackageImpl extends EPackageImpl implements IPlu
 		}
 		isCreated = true;
 
-		adtConfigurationItemEClass = createEClass(0);
-		createEAttribute(adtConfigurationItemEClass, 0);
-		createEAttribute(adtConfigurationItemEClass, 1);
-		createEAttribute(adtConfigurationItemEClass, 2);
+		adtConfigurationItemEClass = createEClass(ADT_CONFIGURATION_ITEM);
+		createEAttribute(adtConfigurationItemEClass, ADT_CONFIGURATION_ITEM__UI_OBJECT_ID);
+		createEAttribute(adtConfigurationItemEClass, ADT_CONFIGURATION_ITEM__IS_VISIBLE);
+		createEAttribute(adtConfigurationItemEClass, ADT_CONFIGURATION_ITEM__IS_ENABLED);
 
-		adtConfigurationItemsEClass = createEClass(1);
-		createEReference(adtConfigurationItemsEClass, 0);
+		adtConfigurationItemsEClass = createEClass(ADT_CONFIGURATION_ITEMS);
+		createEReference(adtConfigurationItemsEClass, ADT_CONFIGURATION_ITEMS__ADT_CONFIGURATION_ITEM);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ADT_CONFIGURATION_ITEMS);
 	}
 
 	private boolean isInitialized = false;

@@ -67,7 +67,7 @@ public class PluginConfigurationSwitch<T> extends Switch<T> {
 		// classes, because each case casts to the matching interface. Renumbering the package
 		// without updating these cases breaks the casts.
 		switch (classifierID) {
-			case 0: {
+			case IPluginConfigurationPackage.ADT_CONFIGURATION_ITEM: {
 				IAdtConfigurationItem adtConfigurationItem = (IAdtConfigurationItem) theEObject;
 				T result = caseAdtConfigurationItem(adtConfigurationItem);
 				// No model supertypes exist, so after a null result the only remaining step is
@@ -77,7 +77,7 @@ public class PluginConfigurationSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case IPluginConfigurationPackage.ADT_CONFIGURATION_ITEMS: {
 				IAdtConfigurationItems adtConfigurationItems = (IAdtConfigurationItems) theEObject;
 				T result = caseAdtConfigurationItems(adtConfigurationItems);
 				if (result == null) {
@@ -85,7 +85,7 @@ public class PluginConfigurationSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case IPluginConfigurationPackage.DOCUMENT_ROOT: {
 				IDocumentRoot documentRoot = (IDocumentRoot) theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) {
