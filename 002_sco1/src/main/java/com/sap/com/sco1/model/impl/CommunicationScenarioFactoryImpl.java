@@ -71,53 +71,53 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
    */
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-    case 0:
+    case ICommunicationScenarioPackage.CONTENT:
       return createContent();
-    case 1:
+    case ICommunicationScenarioPackage.DOCUMENT_ROOT:
       return createDocumentRoot();
-    case 2:
+    case ICommunicationScenarioPackage.IBS_DETAIL:
       return createIbsDetail();
-    case 3:
+    case ICommunicationScenarioPackage.IBS_LIST:
       return createIbsList();
-    case 4:
+    case ICommunicationScenarioPackage.INBOUND_PROPERTIES:
       return createInboundProperties();
-    case 5:
+    case ICommunicationScenarioPackage.INBOUND_PROPERTY:
       return createInboundProperty();
-    case 6:
+    case ICommunicationScenarioPackage.INBOUND_SERVICE:
       return createInboundService();
-    case 7:
+    case ICommunicationScenarioPackage.INBOUND_SERVICES:
       return createInboundServices();
-    case 8:
+    case ICommunicationScenarioPackage.OBS_DETAIL:
       return createObsDetail();
-    case 9:
+    case ICommunicationScenarioPackage.OBS_LIST:
       return createObsList();
-    case 10:
+    case ICommunicationScenarioPackage.OUTBOUND_PROPERTIES:
       return createOutboundProperties();
-    case 11:
+    case ICommunicationScenarioPackage.OUTBOUND_PROPERTY:
       return createOutboundProperty();
-    case 12:
+    case ICommunicationScenarioPackage.OUTBOUND_SERVICE:
       return createOutboundService();
-    case 13:
+    case ICommunicationScenarioPackage.OUTBOUND_SERVICES:
       return createOutboundServices();
-    case 14:
+    case ICommunicationScenarioPackage.PLUGIN_CONFIG:
       return createPluginConfig();
-    case 15:
+    case ICommunicationScenarioPackage.PLUGIN_CONFIGS:
       return createPluginConfigs();
-    case 16:
+    case ICommunicationScenarioPackage.PUBLISHING_STATUS:
       return createPublishingStatus();
-    case 17:
+    case ICommunicationScenarioPackage.ROOT_PROPERTIES:
       return createRootProperties();
-    case 18:
+    case ICommunicationScenarioPackage.ROOT_PROPERTY:
       return createRootProperty();
-    case 19:
+    case ICommunicationScenarioPackage.SCO1:
       return createSco1();
-    case 20:
+    case ICommunicationScenarioPackage.SU22_AUTH_ITEM:
       return createSu22AuthItem();
-    case 21:
+    case ICommunicationScenarioPackage.SU22_AUTH_ITEMS:
       return createSu22AuthItems();
-    case 22:
+    case ICommunicationScenarioPackage.SU22_AUTH_OBJECT:
       return createSu22AuthObject();
-    case 23:
+    case ICommunicationScenarioPackage.SU22_AUTH_OBJECTS:
       return createSu22AuthObjects();
     }
     // Any class not listed above, including one from another package, ends here.
@@ -130,9 +130,9 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
    */
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-    case 24:
+    case ICommunicationScenarioPackage.SCOPE_STATUS_ENUM:
       return createScopeStatusEnumFromString(eDataType, initialValue);
-    case 25:
+    case ICommunicationScenarioPackage.SCOPE_STATUS_ENUM_OBJECT:
       return createScopeStatusEnumObjectFromString(eDataType, initialValue);
     }
     throw new IllegalArgumentException(new StringBuilder().append("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
@@ -141,9 +141,9 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
   public String convertToString(EDataType eDataType, Object instanceValue)
   {
     switch (eDataType.getClassifierID()) {
-    case 24:
+    case ICommunicationScenarioPackage.SCOPE_STATUS_ENUM:
       return convertScopeStatusEnumToString(eDataType, instanceValue);
-    case 25:
+    case ICommunicationScenarioPackage.SCOPE_STATUS_ENUM_OBJECT:
       return convertScopeStatusEnumObjectToString(eDataType, instanceValue);
     }
     throw new IllegalArgumentException(new StringBuilder().append("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());

@@ -1134,234 +1134,234 @@ public class CommunicationScenarioPackageImpl extends EPackageImpl implements IC
 		isCreated = true;
 
 		// create classes and their features
-		contentEClass = createEClass(0);
+		contentEClass = createEClass(CONTENT);
 		// The second argument is the feature ID. The order of these calls also fixes each
 		// feature's position in the class's own feature list, which is what every getter indexes.
 		// Inserting a call here shifts the index of every later feature.
-		createEAttribute(contentEClass, 0);
-		createEAttribute(contentEClass, 1);
-		createEAttribute(contentEClass, 2);
-		createEAttribute(contentEClass, 3);
-		createEAttribute(contentEClass, 4);
-		createEAttribute(contentEClass, 5);
-		createEAttribute(contentEClass, 6);
-		createEAttribute(contentEClass, 7);
-		createEAttribute(contentEClass, 8);
-		createEAttribute(contentEClass, 9);
-		createEAttribute(contentEClass, 10);
-		createEAttribute(contentEClass, 11);
-		createEAttribute(contentEClass, 12);
-		createEAttribute(contentEClass, 13);
-		createEAttribute(contentEClass, 14);
-		createEAttribute(contentEClass, 15);
-		createEAttribute(contentEClass, 16);
-		createEAttribute(contentEClass, 17);
-		createEAttribute(contentEClass, 18);
-		createEAttribute(contentEClass, 19);
-		createEAttribute(contentEClass, 20);
-		createEAttribute(contentEClass, 21);
-		createEAttribute(contentEClass, 22);
-		createEAttribute(contentEClass, 23);
-		createEAttribute(contentEClass, 24);
-		createEAttribute(contentEClass, 25);
-		createEAttribute(contentEClass, 26);
-		createEAttribute(contentEClass, 27);
-		createEAttribute(contentEClass, 28);
-		createEAttribute(contentEClass, 29);
-		createEAttribute(contentEClass, 30);
-		createEAttribute(contentEClass, 31);
-		createEAttribute(contentEClass, 32);
-		createEAttribute(contentEClass, 33);
-		createEAttribute(contentEClass, 34);
+		createEAttribute(contentEClass, CONTENT__PUBLISH_INDICATOR);
+		createEAttribute(contentEClass, CONTENT__ABAP_LANGUAGE_VERSION);
+		createEAttribute(contentEClass, CONTENT__COMMUNICATION_SCENARIO_ID);
+		createEAttribute(contentEClass, CONTENT__COMMUNICATION_SCENARIO_TYPE);
+		createEAttribute(contentEClass, CONTENT__SCOPE_DEPENDENT);
+		createEAttribute(contentEClass, CONTENT__SCOPE_STATUS);
+		createEAttribute(contentEClass, CONTENT__SCOPE_STATUS_TEXT);
+		createEAttribute(contentEClass, CONTENT__CONTAINS_INBOUND);
+		createEAttribute(contentEClass, CONTENT__CONTAINS_OUTBOUND);
+		createEAttribute(contentEClass, CONTENT__ALLOWED_INSTANCES);
+		createEAttribute(contentEClass, CONTENT__BADI_CLASS_DEPLOY);
+		createEAttribute(contentEClass, CONTENT__BADI_CLASS_RUNTIME);
+		createEAttribute(contentEClass, CONTENT__ALLOW_CREATE_BY_KEY);
+		createEAttribute(contentEClass, CONTENT__IB_BASIC_AUTH);
+		createEAttribute(contentEClass, CONTENT__IB_X509_AUTH);
+		createEAttribute(contentEClass, CONTENT__IB_OAUTH2_AUTH);
+		createEAttribute(contentEClass, CONTENT__IB_TRUST_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__IB_SIGN_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__IB_ENCRYPT_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__IB_ROLE_ID);
+		createEAttribute(contentEClass, CONTENT__IB_SAP_MANAGED_USER_NAME);
+		createEAttribute(contentEClass, CONTENT__DBMS_USER_REQUIRED);
+		createEAttribute(contentEClass, CONTENT__OB_NONE_AUTH);
+		createEAttribute(contentEClass, CONTENT__OB_BASIC_AUTH);
+		createEAttribute(contentEClass, CONTENT__OB_X509_AUTH);
+		createEAttribute(contentEClass, CONTENT__OB_OAUTH1_AUTH);
+		createEAttribute(contentEClass, CONTENT__OB_OAUTH2_AUTH);
+		createEAttribute(contentEClass, CONTENT__OB_TRUST_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__OB_SIGN_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__OB_ENCRYPT_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__OB_AUTH_PSE_ID);
+		createEAttribute(contentEClass, CONTENT__OB_OAUTH2_MULTI_CONFIG);
+		createEAttribute(contentEClass, CONTENT__OB_OAUTH2_CLIENT_PROFILE);
+		createEAttribute(contentEClass, CONTENT__OB_OAUTH2_GRANT_TYPE);
+		createEAttribute(contentEClass, CONTENT__OB_OAUTH2_TARGET_PATH);
 		// Content's six references take IDs 35 to 40, right after the 35 attributes with IDs 0 to
 		// 34.
-		createEReference(contentEClass, 35);
-		createEReference(contentEClass, 36);
-		createEReference(contentEClass, 37);
-		createEReference(contentEClass, 38);
-		createEReference(contentEClass, 39);
-		createEReference(contentEClass, 40);
+		createEReference(contentEClass, CONTENT__ROOT_PROPERTIES);
+		createEReference(contentEClass, CONTENT__INBOUND_SERVICES);
+		createEReference(contentEClass, CONTENT__INBOUND_SERVICE_PROPERTIES);
+		createEReference(contentEClass, CONTENT__OUTBOUND_SERVICES);
+		createEReference(contentEClass, CONTENT__OUTBOUND_SERVICE_PROPERTIES);
+		createEReference(contentEClass, CONTENT__AUTHS);
 		// publishStatus is an attribute created after the references. It is the only Content
 		// attribute whose index, 41, lies above them.
-		createEAttribute(contentEClass, 41);
+		createEAttribute(contentEClass, CONTENT__PUBLISH_STATUS);
 
 		// Classifier IDs run from 0 to 25 in one sequence across the classes, the enum and the
 		// data type. Adding a classifier in the middle renumbers every one after it.
-		documentRootEClass = createEClass(1);
-		createEAttribute(documentRootEClass, 0);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
 		// The mixed feature map is feature 0 of DocumentRoot. The two namespace maps and the six
 		// element references follow it as 1 to 8.
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__IBS_LIST);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__OBS_LIST);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ODATA_ACTVT_DETAIL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ODATA_AUTH_DETAIL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PUBLISHING_STATUS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SCO1);
 
-		ibsDetailEClass = createEClass(2);
-		createEAttribute(ibsDetailEClass, 0);
-		createEAttribute(ibsDetailEClass, 1);
-		createEAttribute(ibsDetailEClass, 2);
-		createEAttribute(ibsDetailEClass, 3);
+		ibsDetailEClass = createEClass(IBS_DETAIL);
+		createEAttribute(ibsDetailEClass, IBS_DETAIL__IBS_ID);
+		createEAttribute(ibsDetailEClass, IBS_DETAIL__IBS_TYPE);
+		createEAttribute(ibsDetailEClass, IBS_DETAIL__IBS_TYPE_TEXT);
+		createEAttribute(ibsDetailEClass, IBS_DETAIL__IBS_DESCRIPTION);
 		// IbsDetail interleaves kinds: attributes 0 to 3, references 4 to 6, then attributes 7 and
 		// 8 again. getIbsDetail_SrvcType therefore casts index 7, not 4, to EAttribute.
-		createEReference(ibsDetailEClass, 4);
-		createEReference(ibsDetailEClass, 5);
-		createEReference(ibsDetailEClass, 6);
-		createEAttribute(ibsDetailEClass, 7);
-		createEAttribute(ibsDetailEClass, 8);
+		createEReference(ibsDetailEClass, IBS_DETAIL__AUTHS);
+		createEReference(ibsDetailEClass, IBS_DETAIL__AUTH_DETAILS);
+		createEReference(ibsDetailEClass, IBS_DETAIL__ACTVT_DETAIL);
+		createEAttribute(ibsDetailEClass, IBS_DETAIL__SRVC_TYPE);
+		createEAttribute(ibsDetailEClass, IBS_DETAIL__SRVC_NAME);
 
 		// Each list or container class has exactly one feature, a reference at index 0.
-		ibsListEClass = createEClass(3);
-		createEReference(ibsListEClass, 0);
+		ibsListEClass = createEClass(IBS_LIST);
+		createEReference(ibsListEClass, IBS_LIST__IBS_DETAIL);
 
-		inboundPropertiesEClass = createEClass(4);
-		createEReference(inboundPropertiesEClass, 0);
+		inboundPropertiesEClass = createEClass(INBOUND_PROPERTIES);
+		createEReference(inboundPropertiesEClass, INBOUND_PROPERTIES__INBOUND_PROPERTY);
 
-		inboundPropertyEClass = createEClass(5);
-		createEAttribute(inboundPropertyEClass, 0);
-		createEAttribute(inboundPropertyEClass, 1);
-		createEAttribute(inboundPropertyEClass, 2);
-		createEAttribute(inboundPropertyEClass, 3);
-		createEAttribute(inboundPropertyEClass, 4);
-		createEAttribute(inboundPropertyEClass, 5);
-		createEAttribute(inboundPropertyEClass, 6);
-		createEAttribute(inboundPropertyEClass, 7);
+		inboundPropertyEClass = createEClass(INBOUND_PROPERTY);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__INBOUND_ID);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__INTERFACEKEY_ID);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__INTERFACEKEY_NAME);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__INTERFACEKEY_VALUE);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__IS_SECURE);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__IS_HIDDEN);
+		createEAttribute(inboundPropertyEClass, INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP);
 
-		inboundServiceEClass = createEClass(6);
-		createEAttribute(inboundServiceEClass, 0);
-		createEAttribute(inboundServiceEClass, 1);
-		createEAttribute(inboundServiceEClass, 2);
-		createEAttribute(inboundServiceEClass, 3);
-		createEAttribute(inboundServiceEClass, 4);
-		createEAttribute(inboundServiceEClass, 5);
-		createEAttribute(inboundServiceEClass, 6);
-		createEAttribute(inboundServiceEClass, 7);
-		createEAttribute(inboundServiceEClass, 8);
-		createEAttribute(inboundServiceEClass, 9);
-		createEAttribute(inboundServiceEClass, 10);
-		createEAttribute(inboundServiceEClass, 11);
-		createEAttribute(inboundServiceEClass, 12);
-		createEAttribute(inboundServiceEClass, 13);
+		inboundServiceEClass = createEClass(INBOUND_SERVICE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__INBOUND_ID);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__IBS_ID);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__IBS_TYPE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__IBS_TYPE_TEXT);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__TEXT);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__IS_HIDDEN);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__PARTNER_TYPE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__PARTNER_ROLE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__MESSAGE_CODE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__MESSAGE_FUNCTION);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__PROCESS_CODE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__TRIGGER_IMMEDIATELY);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__SRVC_TYPE);
+		createEAttribute(inboundServiceEClass, INBOUND_SERVICE__SRVC_NAME);
 
-		inboundServicesEClass = createEClass(7);
-		createEReference(inboundServicesEClass, 0);
+		inboundServicesEClass = createEClass(INBOUND_SERVICES);
+		createEReference(inboundServicesEClass, INBOUND_SERVICES__INBOUND_SERVICE);
 
-		obsDetailEClass = createEClass(8);
-		createEAttribute(obsDetailEClass, 0);
-		createEAttribute(obsDetailEClass, 1);
-		createEAttribute(obsDetailEClass, 2);
-		createEAttribute(obsDetailEClass, 3);
-		createEAttribute(obsDetailEClass, 4);
+		obsDetailEClass = createEClass(OBS_DETAIL);
+		createEAttribute(obsDetailEClass, OBS_DETAIL__OBS_ID);
+		createEAttribute(obsDetailEClass, OBS_DETAIL__OBS_TYPE);
+		createEAttribute(obsDetailEClass, OBS_DETAIL__OBS_TYPE_TEXT);
+		createEAttribute(obsDetailEClass, OBS_DETAIL__OBS_DESCRIPTION);
+		createEAttribute(obsDetailEClass, OBS_DETAIL__URL_PATH);
 
-		obsListEClass = createEClass(9);
-		createEReference(obsListEClass, 0);
+		obsListEClass = createEClass(OBS_LIST);
+		createEReference(obsListEClass, OBS_LIST__OBS_DETAIL);
 
-		outboundPropertiesEClass = createEClass(10);
-		createEReference(outboundPropertiesEClass, 0);
+		outboundPropertiesEClass = createEClass(OUTBOUND_PROPERTIES);
+		createEReference(outboundPropertiesEClass, OUTBOUND_PROPERTIES__OUTBOUND_PROPERTY);
 
-		outboundPropertyEClass = createEClass(11);
-		createEAttribute(outboundPropertyEClass, 0);
-		createEAttribute(outboundPropertyEClass, 1);
-		createEAttribute(outboundPropertyEClass, 2);
-		createEAttribute(outboundPropertyEClass, 3);
-		createEAttribute(outboundPropertyEClass, 4);
-		createEAttribute(outboundPropertyEClass, 5);
-		createEAttribute(outboundPropertyEClass, 6);
-		createEAttribute(outboundPropertyEClass, 7);
+		outboundPropertyEClass = createEClass(OUTBOUND_PROPERTY);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__OUTBOUND_ID);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__INTERFACEKEY_ID);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__INTERFACEKEY_NAME);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__INTERFACEKEY_VALUE);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__IS_SECURE);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__IS_HIDDEN);
+		createEAttribute(outboundPropertyEClass, OUTBOUND_PROPERTY__SUPPORTS_SEARCH_HELP);
 
-		outboundServiceEClass = createEClass(12);
-		createEAttribute(outboundServiceEClass, 0);
-		createEAttribute(outboundServiceEClass, 1);
-		createEAttribute(outboundServiceEClass, 2);
-		createEAttribute(outboundServiceEClass, 3);
-		createEAttribute(outboundServiceEClass, 4);
-		createEAttribute(outboundServiceEClass, 5);
-		createEAttribute(outboundServiceEClass, 6);
-		createEAttribute(outboundServiceEClass, 7);
-		createEAttribute(outboundServiceEClass, 8);
-		createEAttribute(outboundServiceEClass, 9);
-		createEAttribute(outboundServiceEClass, 10);
-		createEAttribute(outboundServiceEClass, 11);
-		createEAttribute(outboundServiceEClass, 12);
-		createEAttribute(outboundServiceEClass, 13);
-		createEAttribute(outboundServiceEClass, 14);
-		createEAttribute(outboundServiceEClass, 15);
-		createEAttribute(outboundServiceEClass, 16);
-		createEAttribute(outboundServiceEClass, 17);
-		createEAttribute(outboundServiceEClass, 18);
-		createEAttribute(outboundServiceEClass, 19);
-		createEAttribute(outboundServiceEClass, 20);
-		createEAttribute(outboundServiceEClass, 21);
-		createEAttribute(outboundServiceEClass, 22);
-		createEAttribute(outboundServiceEClass, 23);
-		createEAttribute(outboundServiceEClass, 24);
-		createEAttribute(outboundServiceEClass, 25);
+		outboundServiceEClass = createEClass(OUTBOUND_SERVICE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__OUTBOUND_ID);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__OBS_ID);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__OBS_TYPE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__OBS_TYPE_TEXT);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__TEXT);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__IS_MANDATORY);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__PARTNER_TYPE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__PARTNER_ROLE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__MESSAGE_CODE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__MESSAGE_FUNCTION);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__PROCESS_CODE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__SUPPORTS_PING);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__DEFAULT_URL);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__IS_VIRTUAL);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__JOB_DEFINITION_NAME);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__OUTPUT_MODE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__RECEIVER_PORT_TYPE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__PACKAGE_SIZE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__QUEUE_PROCESSING);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__USES_CHANGEPOINTER);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__IDOC_CONTENT_TYPE);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__SEND_DNY_ENH_SEG);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__HTTP_VERSION);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__HTTP_COMPRESS_REQUEST);
+		createEAttribute(outboundServiceEClass, OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY);
 
-		outboundServicesEClass = createEClass(13);
-		createEReference(outboundServicesEClass, 0);
+		outboundServicesEClass = createEClass(OUTBOUND_SERVICES);
+		createEReference(outboundServicesEClass, OUTBOUND_SERVICES__OUTBOUND_SERVICE);
 
-		pluginConfigEClass = createEClass(14);
-		createEAttribute(pluginConfigEClass, 0);
-		createEAttribute(pluginConfigEClass, 1);
-		createEAttribute(pluginConfigEClass, 2);
+		pluginConfigEClass = createEClass(PLUGIN_CONFIG);
+		createEAttribute(pluginConfigEClass, PLUGIN_CONFIG__UI_OBJECT);
+		createEAttribute(pluginConfigEClass, PLUGIN_CONFIG__IS_VISIBLE);
+		createEAttribute(pluginConfigEClass, PLUGIN_CONFIG__IS_ENABLED);
 
-		pluginConfigsEClass = createEClass(15);
-		createEReference(pluginConfigsEClass, 0);
+		pluginConfigsEClass = createEClass(PLUGIN_CONFIGS);
+		createEReference(pluginConfigsEClass, PLUGIN_CONFIGS__PLUGIN_CONFIG);
 
-		publishingStatusEClass = createEClass(16);
-		createEAttribute(publishingStatusEClass, 0);
+		publishingStatusEClass = createEClass(PUBLISHING_STATUS);
+		createEAttribute(publishingStatusEClass, PUBLISHING_STATUS__PUBLISHING_STATUS_TEXT);
 
-		rootPropertiesEClass = createEClass(17);
-		createEReference(rootPropertiesEClass, 0);
+		rootPropertiesEClass = createEClass(ROOT_PROPERTIES);
+		createEReference(rootPropertiesEClass, ROOT_PROPERTIES__ROOT_PROPERTY);
 
-		rootPropertyEClass = createEClass(18);
-		createEAttribute(rootPropertyEClass, 0);
-		createEAttribute(rootPropertyEClass, 1);
-		createEAttribute(rootPropertyEClass, 2);
-		createEAttribute(rootPropertyEClass, 3);
-		createEAttribute(rootPropertyEClass, 4);
-		createEAttribute(rootPropertyEClass, 5);
-		createEAttribute(rootPropertyEClass, 6);
-		createEAttribute(rootPropertyEClass, 7);
-		createEAttribute(rootPropertyEClass, 8);
+		rootPropertyEClass = createEClass(ROOT_PROPERTY);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__INTERFACEKEY_ID);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__INTERFACEKEY_NAME);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__INTERFACEKEY_VALUE);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__INTERFACEKEY_STRUCTURE);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__INTERFACEKEY_DATA_ELEMENT);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__IS_MULTIPLE);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__IS_SECURE);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__IS_HIDDEN);
+		createEAttribute(rootPropertyEClass, ROOT_PROPERTY__SUPPORTS_SEARCH_HELP);
 
 		// feature IDs continue after the features inherited from the AdtMainObject supertype
-		sco1EClass = createEClass(19);
+		sco1EClass = createEClass(SCO1);
 		// Only these two features are declared on Sco1. In its own feature list they sit at
 		// indexes 0 and 1, which is what getSco1_Content and getSco1_PluginConfigs read, even
 		// though their IDs are 18 and 19.
-		createEReference(sco1EClass, 18);
-		createEReference(sco1EClass, 19);
+		createEReference(sco1EClass, SCO1__CONTENT);
+		createEReference(sco1EClass, SCO1__PLUGIN_CONFIGS);
 
-		su22AuthItemEClass = createEClass(20);
-		createEAttribute(su22AuthItemEClass, 0);
-		createEAttribute(su22AuthItemEClass, 1);
-		createEAttribute(su22AuthItemEClass, 2);
-		createEAttribute(su22AuthItemEClass, 3);
-		createEAttribute(su22AuthItemEClass, 4);
-		createEAttribute(su22AuthItemEClass, 5);
+		su22AuthItemEClass = createEClass(SU22_AUTH_ITEM);
+		createEAttribute(su22AuthItemEClass, SU22_AUTH_ITEM__FIELD);
+		createEAttribute(su22AuthItemEClass, SU22_AUTH_ITEM__LOW);
+		createEAttribute(su22AuthItemEClass, SU22_AUTH_ITEM__HIGH);
+		createEAttribute(su22AuthItemEClass, SU22_AUTH_ITEM__ST_MAINT);
+		createEAttribute(su22AuthItemEClass, SU22_AUTH_ITEM__CHANGE_MODE);
+		createEAttribute(su22AuthItemEClass, SU22_AUTH_ITEM__KEY_HANDLE);
 
-		su22AuthItemsEClass = createEClass(21);
-		createEReference(su22AuthItemsEClass, 0);
+		su22AuthItemsEClass = createEClass(SU22_AUTH_ITEMS);
+		createEReference(su22AuthItemsEClass, SU22_AUTH_ITEMS__AUTH_ITEM);
 
-		su22AuthObjectEClass = createEClass(22);
-		createEAttribute(su22AuthObjectEClass, 0);
-		createEAttribute(su22AuthObjectEClass, 1);
+		su22AuthObjectEClass = createEClass(SU22_AUTH_OBJECT);
+		createEAttribute(su22AuthObjectEClass, SU22_AUTH_OBJECT__OBJECT);
+		createEAttribute(su22AuthObjectEClass, SU22_AUTH_OBJECT__SU22_STATUS);
 		// The authItems reference is the third feature of Su22AuthObject, after its two string
 		// attributes.
-		createEReference(su22AuthObjectEClass, 2);
+		createEReference(su22AuthObjectEClass, SU22_AUTH_OBJECT__AUTH_ITEMS);
 
-		su22AuthObjectsEClass = createEClass(23);
-		createEReference(su22AuthObjectsEClass, 0);
+		su22AuthObjectsEClass = createEClass(SU22_AUTH_OBJECTS);
+		createEReference(su22AuthObjectsEClass, SU22_AUTH_OBJECTS__SU22_AUTH_OBJECT);
 
 		// create enums
-		scopeStatusEnumEEnum = createEEnum(24);
+		scopeStatusEnumEEnum = createEEnum(SCOPE_STATUS_ENUM);
 
 		// create data types
-		scopeStatusEnumObjectEDataType = createEDataType(25);
+		scopeStatusEnumObjectEDataType = createEDataType(SCOPE_STATUS_ENUM_OBJECT);
 	}
 
 	/**

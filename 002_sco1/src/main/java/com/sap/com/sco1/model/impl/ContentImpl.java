@@ -653,7 +653,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		// Only when listeners are present is a notification object built. A call with no listeners
 		// just stores the value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPublishIndicator, publishIndicator, !oldPublishIndicatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__PUBLISH_INDICATOR, oldPublishIndicator, publishIndicator, !oldPublishIndicatorESet));
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		publishIndicator = PUBLISH_INDICATOR_EDEFAULT;
 		publishIndicatorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPublishIndicator, PUBLISH_INDICATOR_EDEFAULT, oldPublishIndicatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__PUBLISH_INDICATOR, oldPublishIndicator, PUBLISH_INDICATOR_EDEFAULT, oldPublishIndicatorESet));
 	}
 
 	/**
@@ -690,7 +690,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldAbapLanguageVersion = abapLanguageVersion;
 		abapLanguageVersion = newAbapLanguageVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAbapLanguageVersion, abapLanguageVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__ABAP_LANGUAGE_VERSION, oldAbapLanguageVersion, abapLanguageVersion));
 	}
 
 	public String getCommunicationScenarioID() {
@@ -704,7 +704,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldCommunicationScenarioID = communicationScenarioID;
 		communicationScenarioID = newCommunicationScenarioID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCommunicationScenarioID, communicationScenarioID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_ID, oldCommunicationScenarioID, communicationScenarioID));
 	}
 
 	public String getCommunicationScenarioType() {
@@ -718,7 +718,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldCommunicationScenarioType = communicationScenarioType;
 		communicationScenarioType = newCommunicationScenarioType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCommunicationScenarioType, communicationScenarioType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_TYPE, oldCommunicationScenarioType, communicationScenarioType));
 	}
 
 	public boolean isScopeDependent() {
@@ -735,7 +735,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldScopeDependentESet = scopeDependentESet;
 		scopeDependentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScopeDependent, scopeDependent, !oldScopeDependentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__SCOPE_DEPENDENT, oldScopeDependent, scopeDependent, !oldScopeDependentESet));
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		scopeDependent = SCOPE_DEPENDENT_EDEFAULT;
 		scopeDependentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldScopeDependent, SCOPE_DEPENDENT_EDEFAULT, oldScopeDependentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__SCOPE_DEPENDENT, oldScopeDependent, SCOPE_DEPENDENT_EDEFAULT, oldScopeDependentESet));
 	}
 
 	public boolean isSetScopeDependent() {
@@ -772,7 +772,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldScopeStatusESet = scopeStatusESet;
 		scopeStatusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScopeStatus, scopeStatus, !oldScopeStatusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS, oldScopeStatus, scopeStatus, !oldScopeStatusESet));
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		scopeStatus = SCOPE_STATUS_EDEFAULT;
 		scopeStatusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldScopeStatus, SCOPE_STATUS_EDEFAULT, oldScopeStatusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS, oldScopeStatus, SCOPE_STATUS_EDEFAULT, oldScopeStatusESet));
 	}
 
 	/**
@@ -808,7 +808,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldScopeStatusText = scopeStatusText;
 		scopeStatusText = newScopeStatusText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScopeStatusText, scopeStatusText));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS_TEXT, oldScopeStatusText, scopeStatusText));
 	}
 
 	public boolean isContainsInbound() {
@@ -824,7 +824,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldContainsInboundESet = containsInboundESet;
 		containsInboundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldContainsInbound, containsInbound, !oldContainsInboundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__CONTAINS_INBOUND, oldContainsInbound, containsInbound, !oldContainsInboundESet));
 	}
 
 	/**
@@ -836,7 +836,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		containsInbound = CONTAINS_INBOUND_EDEFAULT;
 		containsInboundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldContainsInbound, CONTAINS_INBOUND_EDEFAULT, oldContainsInboundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__CONTAINS_INBOUND, oldContainsInbound, CONTAINS_INBOUND_EDEFAULT, oldContainsInboundESet));
 	}
 
 	public boolean isSetContainsInbound() {
@@ -856,7 +856,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldContainsOutboundESet = containsOutboundESet;
 		containsOutboundESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContainsOutbound, containsOutbound, !oldContainsOutboundESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__CONTAINS_OUTBOUND, oldContainsOutbound, containsOutbound, !oldContainsOutboundESet));
 	}
 
 	/**
@@ -868,7 +868,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		containsOutbound = CONTAINS_OUTBOUND_EDEFAULT;
 		containsOutboundESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldContainsOutbound, CONTAINS_OUTBOUND_EDEFAULT, oldContainsOutboundESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__CONTAINS_OUTBOUND, oldContainsOutbound, CONTAINS_OUTBOUND_EDEFAULT, oldContainsOutboundESet));
 	}
 
 	public boolean isSetContainsOutbound() {
@@ -886,7 +886,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldAllowedInstances = allowedInstances;
 		allowedInstances = newAllowedInstances;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAllowedInstances, allowedInstances));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__ALLOWED_INSTANCES, oldAllowedInstances, allowedInstances));
 	}
 
 	public String getBadiClassDeploy() {
@@ -900,7 +900,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldBadiClassDeploy = badiClassDeploy;
 		badiClassDeploy = newBadiClassDeploy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBadiClassDeploy, badiClassDeploy));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__BADI_CLASS_DEPLOY, oldBadiClassDeploy, badiClassDeploy));
 	}
 
 	public String getBadiClassRuntime() {
@@ -914,7 +914,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldBadiClassRuntime = badiClassRuntime;
 		badiClassRuntime = newBadiClassRuntime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBadiClassRuntime, badiClassRuntime));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__BADI_CLASS_RUNTIME, oldBadiClassRuntime, badiClassRuntime));
 	}
 
 	public boolean isAllowCreateByKey() {
@@ -930,7 +930,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldAllowCreateByKeyESet = allowCreateByKeyESet;
 		allowCreateByKeyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAllowCreateByKey, allowCreateByKey, !oldAllowCreateByKeyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__ALLOW_CREATE_BY_KEY, oldAllowCreateByKey, allowCreateByKey, !oldAllowCreateByKeyESet));
 	}
 
 	/**
@@ -942,7 +942,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		allowCreateByKey = ALLOW_CREATE_BY_KEY_EDEFAULT;
 		allowCreateByKeyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldAllowCreateByKey, ALLOW_CREATE_BY_KEY_EDEFAULT, oldAllowCreateByKeyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__ALLOW_CREATE_BY_KEY, oldAllowCreateByKey, ALLOW_CREATE_BY_KEY_EDEFAULT, oldAllowCreateByKeyESet));
 	}
 
 	public boolean isSetAllowCreateByKey() {
@@ -963,7 +963,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldIbBasicAuthESet = ibBasicAuthESet;
 		ibBasicAuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIbBasicAuth, ibBasicAuth, !oldIbBasicAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_BASIC_AUTH, oldIbBasicAuth, ibBasicAuth, !oldIbBasicAuthESet));
 	}
 
 	/**
@@ -975,7 +975,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		ibBasicAuth = IB_BASIC_AUTH_EDEFAULT;
 		ibBasicAuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldIbBasicAuth, IB_BASIC_AUTH_EDEFAULT, oldIbBasicAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__IB_BASIC_AUTH, oldIbBasicAuth, IB_BASIC_AUTH_EDEFAULT, oldIbBasicAuthESet));
 	}
 
 	public boolean isSetIbBasicAuth() {
@@ -995,7 +995,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldIbX509AuthESet = ibX509AuthESet;
 		ibX509AuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIbX509Auth, ibX509Auth, !oldIbX509AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_X509_AUTH, oldIbX509Auth, ibX509Auth, !oldIbX509AuthESet));
 	}
 
 	/**
@@ -1007,7 +1007,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		ibX509Auth = IB_X509_AUTH_EDEFAULT;
 		ibX509AuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldIbX509Auth, IB_X509_AUTH_EDEFAULT, oldIbX509AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__IB_X509_AUTH, oldIbX509Auth, IB_X509_AUTH_EDEFAULT, oldIbX509AuthESet));
 	}
 
 	public boolean isSetIbX509Auth() {
@@ -1027,7 +1027,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldIbOAuth2AuthESet = ibOAuth2AuthESet;
 		ibOAuth2AuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIbOAuth2Auth, ibOAuth2Auth, !oldIbOAuth2AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_OAUTH2_AUTH, oldIbOAuth2Auth, ibOAuth2Auth, !oldIbOAuth2AuthESet));
 	}
 
 	/**
@@ -1039,7 +1039,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		ibOAuth2Auth = IB_OAUTH2_AUTH_EDEFAULT;
 		ibOAuth2AuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldIbOAuth2Auth, IB_OAUTH2_AUTH_EDEFAULT, oldIbOAuth2AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__IB_OAUTH2_AUTH, oldIbOAuth2Auth, IB_OAUTH2_AUTH_EDEFAULT, oldIbOAuth2AuthESet));
 	}
 
 	public boolean isSetIbOAuth2Auth() {
@@ -1057,7 +1057,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIbTrustPseID = ibTrustPseID;
 		ibTrustPseID = newIbTrustPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIbTrustPseID, ibTrustPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_TRUST_PSE_ID, oldIbTrustPseID, ibTrustPseID));
 	}
 
 	public String getIbSignPseID() {
@@ -1068,7 +1068,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIbSignPseID = ibSignPseID;
 		ibSignPseID = newIbSignPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIbSignPseID, ibSignPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_SIGN_PSE_ID, oldIbSignPseID, ibSignPseID));
 	}
 
 	public String getIbEncryptPseID() {
@@ -1079,7 +1079,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIbEncryptPseID = ibEncryptPseID;
 		ibEncryptPseID = newIbEncryptPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldIbEncryptPseID, ibEncryptPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_ENCRYPT_PSE_ID, oldIbEncryptPseID, ibEncryptPseID));
 	}
 
 	public String getIbRoleID() {
@@ -1090,7 +1090,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIbRoleID = ibRoleID;
 		ibRoleID = newIbRoleID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIbRoleID, ibRoleID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_ROLE_ID, oldIbRoleID, ibRoleID));
 	}
 
 	public String getIbSapManagedUserName() {
@@ -1101,7 +1101,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIbSapManagedUserName = ibSapManagedUserName;
 		ibSapManagedUserName = newIbSapManagedUserName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIbSapManagedUserName, ibSapManagedUserName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__IB_SAP_MANAGED_USER_NAME, oldIbSapManagedUserName, ibSapManagedUserName));
 	}
 
 	public boolean isDbmsUserRequired() {
@@ -1117,7 +1117,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldDbmsUserRequiredESet = dbmsUserRequiredESet;
 		dbmsUserRequiredESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDbmsUserRequired, dbmsUserRequired, !oldDbmsUserRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__DBMS_USER_REQUIRED, oldDbmsUserRequired, dbmsUserRequired, !oldDbmsUserRequiredESet));
 	}
 
 	/**
@@ -1129,7 +1129,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		dbmsUserRequired = DBMS_USER_REQUIRED_EDEFAULT;
 		dbmsUserRequiredESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDbmsUserRequired, DBMS_USER_REQUIRED_EDEFAULT, oldDbmsUserRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__DBMS_USER_REQUIRED, oldDbmsUserRequired, DBMS_USER_REQUIRED_EDEFAULT, oldDbmsUserRequiredESet));
 	}
 
 	public boolean isSetDbmsUserRequired() {
@@ -1150,7 +1150,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldObNoneAuthESet = obNoneAuthESet;
 		obNoneAuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldObNoneAuth, obNoneAuth, !oldObNoneAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_NONE_AUTH, oldObNoneAuth, obNoneAuth, !oldObNoneAuthESet));
 	}
 
 	/**
@@ -1162,7 +1162,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		obNoneAuth = OB_NONE_AUTH_EDEFAULT;
 		obNoneAuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldObNoneAuth, OB_NONE_AUTH_EDEFAULT, oldObNoneAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__OB_NONE_AUTH, oldObNoneAuth, OB_NONE_AUTH_EDEFAULT, oldObNoneAuthESet));
 	}
 
 	public boolean isSetObNoneAuth() {
@@ -1182,7 +1182,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldObBasicAuthESet = obBasicAuthESet;
 		obBasicAuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldObBasicAuth, obBasicAuth, !oldObBasicAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_BASIC_AUTH, oldObBasicAuth, obBasicAuth, !oldObBasicAuthESet));
 	}
 
 	/**
@@ -1194,7 +1194,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		obBasicAuth = OB_BASIC_AUTH_EDEFAULT;
 		obBasicAuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldObBasicAuth, OB_BASIC_AUTH_EDEFAULT, oldObBasicAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__OB_BASIC_AUTH, oldObBasicAuth, OB_BASIC_AUTH_EDEFAULT, oldObBasicAuthESet));
 	}
 
 	public boolean isSetObBasicAuth() {
@@ -1214,7 +1214,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldObX509AuthESet = obX509AuthESet;
 		obX509AuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldObX509Auth, obX509Auth, !oldObX509AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_X509_AUTH, oldObX509Auth, obX509Auth, !oldObX509AuthESet));
 	}
 
 	/**
@@ -1226,7 +1226,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		obX509Auth = OB_X509_AUTH_EDEFAULT;
 		obX509AuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldObX509Auth, OB_X509_AUTH_EDEFAULT, oldObX509AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__OB_X509_AUTH, oldObX509Auth, OB_X509_AUTH_EDEFAULT, oldObX509AuthESet));
 	}
 
 	public boolean isSetObX509Auth() {
@@ -1246,7 +1246,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldObOAuth1AuthESet = obOAuth1AuthESet;
 		obOAuth1AuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldObOAuth1Auth, obOAuth1Auth, !oldObOAuth1AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH1_AUTH, oldObOAuth1Auth, obOAuth1Auth, !oldObOAuth1AuthESet));
 	}
 
 	/**
@@ -1258,7 +1258,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		obOAuth1Auth = OB_OAUTH1_AUTH_EDEFAULT;
 		obOAuth1AuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldObOAuth1Auth, OB_OAUTH1_AUTH_EDEFAULT, oldObOAuth1AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH1_AUTH, oldObOAuth1Auth, OB_OAUTH1_AUTH_EDEFAULT, oldObOAuth1AuthESet));
 	}
 
 	public boolean isSetObOAuth1Auth() {
@@ -1278,7 +1278,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldObOAuth2AuthESet = obOAuth2AuthESet;
 		obOAuth2AuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldObOAuth2Auth, obOAuth2Auth, !oldObOAuth2AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_AUTH, oldObOAuth2Auth, obOAuth2Auth, !oldObOAuth2AuthESet));
 	}
 
 	/**
@@ -1290,7 +1290,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		obOAuth2Auth = OB_OAUTH2_AUTH_EDEFAULT;
 		obOAuth2AuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldObOAuth2Auth, OB_OAUTH2_AUTH_EDEFAULT, oldObOAuth2AuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_AUTH, oldObOAuth2Auth, OB_OAUTH2_AUTH_EDEFAULT, oldObOAuth2AuthESet));
 	}
 
 	public boolean isSetObOAuth2Auth() {
@@ -1305,7 +1305,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObTrustPseID = obTrustPseID;
 		obTrustPseID = newObTrustPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldObTrustPseID, obTrustPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_TRUST_PSE_ID, oldObTrustPseID, obTrustPseID));
 	}
 
 	public String getObSignPseID() {
@@ -1316,7 +1316,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObSignPseID = obSignPseID;
 		obSignPseID = newObSignPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldObSignPseID, obSignPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_SIGN_PSE_ID, oldObSignPseID, obSignPseID));
 	}
 
 	public String getObEncryptPseID() {
@@ -1327,7 +1327,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObEncryptPseID = obEncryptPseID;
 		obEncryptPseID = newObEncryptPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldObEncryptPseID, obEncryptPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_ENCRYPT_PSE_ID, oldObEncryptPseID, obEncryptPseID));
 	}
 
 	public String getObAuthPseID() {
@@ -1338,7 +1338,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObAuthPseID = obAuthPseID;
 		obAuthPseID = newObAuthPseID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldObAuthPseID, obAuthPseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_AUTH_PSE_ID, oldObAuthPseID, obAuthPseID));
 	}
 
 	public boolean isObOAuth2MultiConfig() {
@@ -1354,7 +1354,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldObOAuth2MultiConfigESet = obOAuth2MultiConfigESet;
 		obOAuth2MultiConfigESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldObOAuth2MultiConfig, obOAuth2MultiConfig, !oldObOAuth2MultiConfigESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_MULTI_CONFIG, oldObOAuth2MultiConfig, obOAuth2MultiConfig, !oldObOAuth2MultiConfigESet));
 	}
 
 	/**
@@ -1366,7 +1366,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		obOAuth2MultiConfig = OB_OAUTH2_MULTI_CONFIG_EDEFAULT;
 		obOAuth2MultiConfigESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldObOAuth2MultiConfig, OB_OAUTH2_MULTI_CONFIG_EDEFAULT, oldObOAuth2MultiConfigESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_MULTI_CONFIG, oldObOAuth2MultiConfig, OB_OAUTH2_MULTI_CONFIG_EDEFAULT, oldObOAuth2MultiConfigESet));
 	}
 
 	public boolean isSetObOAuth2MultiConfig() {
@@ -1381,7 +1381,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObOAuth2ClientProfile = obOAuth2ClientProfile;
 		obOAuth2ClientProfile = newObOAuth2ClientProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldObOAuth2ClientProfile, obOAuth2ClientProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_CLIENT_PROFILE, oldObOAuth2ClientProfile, obOAuth2ClientProfile));
 	}
 
 	public String getObOAuth2GrantType() {
@@ -1392,7 +1392,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObOAuth2GrantType = obOAuth2GrantType;
 		obOAuth2GrantType = newObOAuth2GrantType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldObOAuth2GrantType, obOAuth2GrantType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_GRANT_TYPE, oldObOAuth2GrantType, obOAuth2GrantType));
 	}
 
 	public String getObOAuth2TargetPath() {
@@ -1403,7 +1403,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldObOAuth2TargetPath = obOAuth2TargetPath;
 		obOAuth2TargetPath = newObOAuth2TargetPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldObOAuth2TargetPath, obOAuth2TargetPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_TARGET_PATH, oldObOAuth2TargetPath, obOAuth2TargetPath));
 	}
 
 	public IRootProperties getRootProperties() {
@@ -1420,7 +1420,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		IRootProperties oldRootProperties = rootProperties;
 		rootProperties = newRootProperties;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldRootProperties, newRootProperties);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES, oldRootProperties, newRootProperties);
 			// The first event becomes the chain itself and later ones are appended to it. This
 			// keeps every event of one containment change in a single dispatch.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -1442,12 +1442,12 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 			// this container, not from one of the child's own features. The offset must equal the
 			// case number that eInverseRemove below uses for this feature.
 			if (rootProperties != null)
-				msgs = ((InternalEObject)rootProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject)rootProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES, null, msgs);
 			// eInverseAdd on the new child removes it from its current container first, which can
 			// call that container's eInverseRemove. Any events from that step are added to the
 			// same chain.
 			if (newRootProperties != null)
-				msgs = ((InternalEObject)newRootProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+				msgs = ((InternalEObject)newRootProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES, null, msgs);
 			// The field is written only after both inverse calls have queued their events. All
 			// events of the change then go out in one dispatch, in the order they were added.
 			msgs = basicSetRootProperties(newRootProperties, msgs);
@@ -1455,7 +1455,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, newRootProperties, newRootProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES, newRootProperties, newRootProperties));
 	}
 
 	public IInboundServices getInboundServices() {
@@ -1470,7 +1470,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		IInboundServices oldInboundServices = inboundServices;
 		inboundServices = newInboundServices;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldInboundServices, newInboundServices);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES, oldInboundServices, newInboundServices);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1485,14 +1485,14 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		if (newInboundServices != inboundServices) {
 			NotificationChain msgs = null;
 			if (inboundServices != null)
-				msgs = ((InternalEObject)inboundServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+				msgs = ((InternalEObject)inboundServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES, null, msgs);
 			if (newInboundServices != null)
-				msgs = ((InternalEObject)newInboundServices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+				msgs = ((InternalEObject)newInboundServices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES, null, msgs);
 			msgs = basicSetInboundServices(newInboundServices, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, newInboundServices, newInboundServices));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES, newInboundServices, newInboundServices));
 	}
 
 	public IInboundProperties getInboundServiceProperties() {
@@ -1506,7 +1506,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		IInboundProperties oldInboundServiceProperties = inboundServiceProperties;
 		inboundServiceProperties = newInboundServiceProperties;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldInboundServiceProperties, newInboundServiceProperties);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES, oldInboundServiceProperties, newInboundServiceProperties);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1520,14 +1520,14 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		if (newInboundServiceProperties != inboundServiceProperties) {
 			NotificationChain msgs = null;
 			if (inboundServiceProperties != null)
-				msgs = ((InternalEObject)inboundServiceProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+				msgs = ((InternalEObject)inboundServiceProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES, null, msgs);
 			if (newInboundServiceProperties != null)
-				msgs = ((InternalEObject)newInboundServiceProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+				msgs = ((InternalEObject)newInboundServiceProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES, null, msgs);
 			msgs = basicSetInboundServiceProperties(newInboundServiceProperties, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, newInboundServiceProperties, newInboundServiceProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES, newInboundServiceProperties, newInboundServiceProperties));
 	}
 
 	public IOutboundServices getOutboundServices() {
@@ -1541,7 +1541,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		IOutboundServices oldOutboundServices = outboundServices;
 		outboundServices = newOutboundServices;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldOutboundServices, newOutboundServices);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES, oldOutboundServices, newOutboundServices);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1555,14 +1555,14 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		if (newOutboundServices != outboundServices) {
 			NotificationChain msgs = null;
 			if (outboundServices != null)
-				msgs = ((InternalEObject)outboundServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+				msgs = ((InternalEObject)outboundServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES, null, msgs);
 			if (newOutboundServices != null)
-				msgs = ((InternalEObject)newOutboundServices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+				msgs = ((InternalEObject)newOutboundServices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES, null, msgs);
 			msgs = basicSetOutboundServices(newOutboundServices, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, newOutboundServices, newOutboundServices));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES, newOutboundServices, newOutboundServices));
 	}
 
 	public IOutboundProperties getOutboundServiceProperties() {
@@ -1576,7 +1576,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		IOutboundProperties oldOutboundServiceProperties = outboundServiceProperties;
 		outboundServiceProperties = newOutboundServiceProperties;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 39, oldOutboundServiceProperties, newOutboundServiceProperties);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES, oldOutboundServiceProperties, newOutboundServiceProperties);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1590,14 +1590,14 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		if (newOutboundServiceProperties != outboundServiceProperties) {
 			NotificationChain msgs = null;
 			if (outboundServiceProperties != null)
-				msgs = ((InternalEObject)outboundServiceProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 39, null, msgs);
+				msgs = ((InternalEObject)outboundServiceProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES, null, msgs);
 			if (newOutboundServiceProperties != null)
-				msgs = ((InternalEObject)newOutboundServiceProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 39, null, msgs);
+				msgs = ((InternalEObject)newOutboundServiceProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES, null, msgs);
 			msgs = basicSetOutboundServiceProperties(newOutboundServiceProperties, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, newOutboundServiceProperties, newOutboundServiceProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES, newOutboundServiceProperties, newOutboundServiceProperties));
 	}
 
 	public IAuths getAuths() {
@@ -1611,7 +1611,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		IAuths oldAuths = auths;
 		auths = newAuths;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 40, oldAuths, newAuths);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__AUTHS, oldAuths, newAuths);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1625,14 +1625,14 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		if (newAuths != auths) {
 			NotificationChain msgs = null;
 			if (auths != null)
-				msgs = ((InternalEObject)auths).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 40, null, msgs);
+				msgs = ((InternalEObject)auths).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__AUTHS, null, msgs);
 			if (newAuths != null)
-				msgs = ((InternalEObject)newAuths).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 40, null, msgs);
+				msgs = ((InternalEObject)newAuths).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.CONTENT__AUTHS, null, msgs);
 			msgs = basicSetAuths(newAuths, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, newAuths, newAuths));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__AUTHS, newAuths, newAuths));
 	}
 
 	public String getPublishStatus() {
@@ -1647,7 +1647,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldPublishStatus = publishStatus;
 		publishStatus = newPublishStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldPublishStatus, publishStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.CONTENT__PUBLISH_STATUS, oldPublishStatus, publishStatus));
 	}
 
 	/**
@@ -1658,19 +1658,19 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 35:
+			case ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES:
 				// The child has already dropped its link to this container, so clearing the field
 				// is all that is left. Any event joins the caller's chain.
 				return basicSetRootProperties(null, msgs);
-			case 36:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES:
 				return basicSetInboundServices(null, msgs);
-			case 37:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES:
 				return basicSetInboundServiceProperties(null, msgs);
-			case 38:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES:
 				return basicSetOutboundServices(null, msgs);
-			case 39:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES:
 				return basicSetOutboundServiceProperties(null, msgs);
-			case 40:
+			case ICommunicationScenarioPackage.CONTENT__AUTHS:
 				return basicSetAuths(null, msgs);
 		}
 		// IDs not handled here go to the superclass.
@@ -1688,89 +1688,89 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		// this class and by every notification the setters send. Changing one place without the
 		// others makes reflective access and notifications point at the wrong feature.
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_INDICATOR:
 				return isPublishIndicator();
-			case 1:
+			case ICommunicationScenarioPackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				return getAbapLanguageVersion();
-			case 2:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_ID:
 				return getCommunicationScenarioID();
-			case 3:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_TYPE:
 				return getCommunicationScenarioType();
-			case 4:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_DEPENDENT:
 				return isScopeDependent();
-			case 5:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS:
 				return getScopeStatus();
-			case 6:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS_TEXT:
 				return getScopeStatusText();
-			case 7:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_INBOUND:
 				return isContainsInbound();
-			case 8:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_OUTBOUND:
 				return isContainsOutbound();
-			case 9:
+			case ICommunicationScenarioPackage.CONTENT__ALLOWED_INSTANCES:
 				return getAllowedInstances();
-			case 10:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_DEPLOY:
 				return getBadiClassDeploy();
-			case 11:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_RUNTIME:
 				return getBadiClassRuntime();
-			case 12:
+			case ICommunicationScenarioPackage.CONTENT__ALLOW_CREATE_BY_KEY:
 				return isAllowCreateByKey();
-			case 13:
+			case ICommunicationScenarioPackage.CONTENT__IB_BASIC_AUTH:
 				return isIbBasicAuth();
-			case 14:
+			case ICommunicationScenarioPackage.CONTENT__IB_X509_AUTH:
 				return isIbX509Auth();
-			case 15:
+			case ICommunicationScenarioPackage.CONTENT__IB_OAUTH2_AUTH:
 				return isIbOAuth2Auth();
-			case 16:
+			case ICommunicationScenarioPackage.CONTENT__IB_TRUST_PSE_ID:
 				return getIbTrustPseID();
-			case 17:
+			case ICommunicationScenarioPackage.CONTENT__IB_SIGN_PSE_ID:
 				return getIbSignPseID();
-			case 18:
+			case ICommunicationScenarioPackage.CONTENT__IB_ENCRYPT_PSE_ID:
 				return getIbEncryptPseID();
-			case 19:
+			case ICommunicationScenarioPackage.CONTENT__IB_ROLE_ID:
 				return getIbRoleID();
-			case 20:
+			case ICommunicationScenarioPackage.CONTENT__IB_SAP_MANAGED_USER_NAME:
 				return getIbSapManagedUserName();
-			case 21:
+			case ICommunicationScenarioPackage.CONTENT__DBMS_USER_REQUIRED:
 				return isDbmsUserRequired();
-			case 22:
+			case ICommunicationScenarioPackage.CONTENT__OB_NONE_AUTH:
 				return isObNoneAuth();
-			case 23:
+			case ICommunicationScenarioPackage.CONTENT__OB_BASIC_AUTH:
 				return isObBasicAuth();
-			case 24:
+			case ICommunicationScenarioPackage.CONTENT__OB_X509_AUTH:
 				return isObX509Auth();
-			case 25:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH1_AUTH:
 				return isObOAuth1Auth();
-			case 26:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_AUTH:
 				return isObOAuth2Auth();
-			case 27:
+			case ICommunicationScenarioPackage.CONTENT__OB_TRUST_PSE_ID:
 				return getObTrustPseID();
-			case 28:
+			case ICommunicationScenarioPackage.CONTENT__OB_SIGN_PSE_ID:
 				return getObSignPseID();
-			case 29:
+			case ICommunicationScenarioPackage.CONTENT__OB_ENCRYPT_PSE_ID:
 				return getObEncryptPseID();
-			case 30:
+			case ICommunicationScenarioPackage.CONTENT__OB_AUTH_PSE_ID:
 				return getObAuthPseID();
-			case 31:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_MULTI_CONFIG:
 				return isObOAuth2MultiConfig();
-			case 32:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_CLIENT_PROFILE:
 				return getObOAuth2ClientProfile();
-			case 33:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_GRANT_TYPE:
 				return getObOAuth2GrantType();
-			case 34:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_TARGET_PATH:
 				return getObOAuth2TargetPath();
-			case 35:
+			case ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES:
 				return getRootProperties();
-			case 36:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES:
 				return getInboundServices();
-			case 37:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES:
 				return getInboundServiceProperties();
-			case 38:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES:
 				return getOutboundServices();
-			case 39:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES:
 				return getOutboundServiceProperties();
-			case 40:
+			case ICommunicationScenarioPackage.CONTENT__AUTHS:
 				return getAuths();
-			case 41:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_STATUS:
 				return getPublishStatus();
 		}
 		// IDs not handled here go to the superclass.
@@ -1785,135 +1785,135 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_INDICATOR:
 				// Unboxing: a null value throws here instead of unsetting the attribute.
 				setPublishIndicator((Boolean)newValue);
 				return;
-			case 1:
+			case ICommunicationScenarioPackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				setAbapLanguageVersion((String)newValue);
 				return;
-			case 2:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_ID:
 				setCommunicationScenarioID((String)newValue);
 				return;
-			case 3:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_TYPE:
 				setCommunicationScenarioType((String)newValue);
 				return;
-			case 4:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_DEPENDENT:
 				setScopeDependent((Boolean)newValue);
 				return;
-			case 5:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS:
 				// Null is accepted here and turned into the default literal by the setter, which
 				// still marks the attribute as set.
 				setScopeStatus((ScopeStatusEnum)newValue);
 				return;
-			case 6:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS_TEXT:
 				setScopeStatusText((String)newValue);
 				return;
-			case 7:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_INBOUND:
 				setContainsInbound((Boolean)newValue);
 				return;
-			case 8:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_OUTBOUND:
 				setContainsOutbound((Boolean)newValue);
 				return;
-			case 9:
+			case ICommunicationScenarioPackage.CONTENT__ALLOWED_INSTANCES:
 				setAllowedInstances((String)newValue);
 				return;
-			case 10:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_DEPLOY:
 				setBadiClassDeploy((String)newValue);
 				return;
-			case 11:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_RUNTIME:
 				setBadiClassRuntime((String)newValue);
 				return;
-			case 12:
+			case ICommunicationScenarioPackage.CONTENT__ALLOW_CREATE_BY_KEY:
 				setAllowCreateByKey((Boolean)newValue);
 				return;
-			case 13:
+			case ICommunicationScenarioPackage.CONTENT__IB_BASIC_AUTH:
 				setIbBasicAuth((Boolean)newValue);
 				return;
-			case 14:
+			case ICommunicationScenarioPackage.CONTENT__IB_X509_AUTH:
 				setIbX509Auth((Boolean)newValue);
 				return;
-			case 15:
+			case ICommunicationScenarioPackage.CONTENT__IB_OAUTH2_AUTH:
 				setIbOAuth2Auth((Boolean)newValue);
 				return;
-			case 16:
+			case ICommunicationScenarioPackage.CONTENT__IB_TRUST_PSE_ID:
 				setIbTrustPseID((String)newValue);
 				return;
-			case 17:
+			case ICommunicationScenarioPackage.CONTENT__IB_SIGN_PSE_ID:
 				setIbSignPseID((String)newValue);
 				return;
-			case 18:
+			case ICommunicationScenarioPackage.CONTENT__IB_ENCRYPT_PSE_ID:
 				setIbEncryptPseID((String)newValue);
 				return;
-			case 19:
+			case ICommunicationScenarioPackage.CONTENT__IB_ROLE_ID:
 				setIbRoleID((String)newValue);
 				return;
-			case 20:
+			case ICommunicationScenarioPackage.CONTENT__IB_SAP_MANAGED_USER_NAME:
 				setIbSapManagedUserName((String)newValue);
 				return;
-			case 21:
+			case ICommunicationScenarioPackage.CONTENT__DBMS_USER_REQUIRED:
 				setDbmsUserRequired((Boolean)newValue);
 				return;
-			case 22:
+			case ICommunicationScenarioPackage.CONTENT__OB_NONE_AUTH:
 				setObNoneAuth((Boolean)newValue);
 				return;
-			case 23:
+			case ICommunicationScenarioPackage.CONTENT__OB_BASIC_AUTH:
 				setObBasicAuth((Boolean)newValue);
 				return;
-			case 24:
+			case ICommunicationScenarioPackage.CONTENT__OB_X509_AUTH:
 				setObX509Auth((Boolean)newValue);
 				return;
-			case 25:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH1_AUTH:
 				setObOAuth1Auth((Boolean)newValue);
 				return;
-			case 26:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_AUTH:
 				setObOAuth2Auth((Boolean)newValue);
 				return;
-			case 27:
+			case ICommunicationScenarioPackage.CONTENT__OB_TRUST_PSE_ID:
 				setObTrustPseID((String)newValue);
 				return;
-			case 28:
+			case ICommunicationScenarioPackage.CONTENT__OB_SIGN_PSE_ID:
 				setObSignPseID((String)newValue);
 				return;
-			case 29:
+			case ICommunicationScenarioPackage.CONTENT__OB_ENCRYPT_PSE_ID:
 				setObEncryptPseID((String)newValue);
 				return;
-			case 30:
+			case ICommunicationScenarioPackage.CONTENT__OB_AUTH_PSE_ID:
 				setObAuthPseID((String)newValue);
 				return;
-			case 31:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_MULTI_CONFIG:
 				setObOAuth2MultiConfig((Boolean)newValue);
 				return;
-			case 32:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_CLIENT_PROFILE:
 				setObOAuth2ClientProfile((String)newValue);
 				return;
-			case 33:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_GRANT_TYPE:
 				setObOAuth2GrantType((String)newValue);
 				return;
-			case 34:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_TARGET_PATH:
 				setObOAuth2TargetPath((String)newValue);
 				return;
-			case 35:
+			case ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES:
 				// The full containment setter is used, so a child taken from elsewhere leaves its
 				// previous container.
 				setRootProperties((IRootProperties)newValue);
 				return;
-			case 36:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES:
 				setInboundServices((IInboundServices)newValue);
 				return;
-			case 37:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES:
 				setInboundServiceProperties((IInboundProperties)newValue);
 				return;
-			case 38:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES:
 				setOutboundServices((IOutboundServices)newValue);
 				return;
-			case 39:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES:
 				setOutboundServiceProperties((IOutboundProperties)newValue);
 				return;
-			case 40:
+			case ICommunicationScenarioPackage.CONTENT__AUTHS:
 				setAuths((IAuths)newValue);
 				return;
-			case 41:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_STATUS:
 				setPublishStatus((String)newValue);
 				return;
 		}
@@ -1930,134 +1930,134 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_INDICATOR:
 				unsetPublishIndicator();
 				return;
-			case 1:
+			case ICommunicationScenarioPackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				// String attributes have no set flag. Assigning the null default here sends SET,
 				// not UNSET, and makes eIsSet false again.
 				setAbapLanguageVersion(ABAP_LANGUAGE_VERSION_EDEFAULT);
 				return;
-			case 2:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_ID:
 				setCommunicationScenarioID(COMMUNICATION_SCENARIO_ID_EDEFAULT);
 				return;
-			case 3:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_TYPE:
 				setCommunicationScenarioType(COMMUNICATION_SCENARIO_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_DEPENDENT:
 				unsetScopeDependent();
 				return;
-			case 5:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS:
 				unsetScopeStatus();
 				return;
-			case 6:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS_TEXT:
 				setScopeStatusText(SCOPE_STATUS_TEXT_EDEFAULT);
 				return;
-			case 7:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_INBOUND:
 				unsetContainsInbound();
 				return;
-			case 8:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_OUTBOUND:
 				unsetContainsOutbound();
 				return;
-			case 9:
+			case ICommunicationScenarioPackage.CONTENT__ALLOWED_INSTANCES:
 				setAllowedInstances(ALLOWED_INSTANCES_EDEFAULT);
 				return;
-			case 10:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_DEPLOY:
 				setBadiClassDeploy(BADI_CLASS_DEPLOY_EDEFAULT);
 				return;
-			case 11:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_RUNTIME:
 				setBadiClassRuntime(BADI_CLASS_RUNTIME_EDEFAULT);
 				return;
-			case 12:
+			case ICommunicationScenarioPackage.CONTENT__ALLOW_CREATE_BY_KEY:
 				unsetAllowCreateByKey();
 				return;
-			case 13:
+			case ICommunicationScenarioPackage.CONTENT__IB_BASIC_AUTH:
 				unsetIbBasicAuth();
 				return;
-			case 14:
+			case ICommunicationScenarioPackage.CONTENT__IB_X509_AUTH:
 				unsetIbX509Auth();
 				return;
-			case 15:
+			case ICommunicationScenarioPackage.CONTENT__IB_OAUTH2_AUTH:
 				unsetIbOAuth2Auth();
 				return;
-			case 16:
+			case ICommunicationScenarioPackage.CONTENT__IB_TRUST_PSE_ID:
 				setIbTrustPseID(IB_TRUST_PSE_ID_EDEFAULT);
 				return;
-			case 17:
+			case ICommunicationScenarioPackage.CONTENT__IB_SIGN_PSE_ID:
 				setIbSignPseID(IB_SIGN_PSE_ID_EDEFAULT);
 				return;
-			case 18:
+			case ICommunicationScenarioPackage.CONTENT__IB_ENCRYPT_PSE_ID:
 				setIbEncryptPseID(IB_ENCRYPT_PSE_ID_EDEFAULT);
 				return;
-			case 19:
+			case ICommunicationScenarioPackage.CONTENT__IB_ROLE_ID:
 				setIbRoleID(IB_ROLE_ID_EDEFAULT);
 				return;
-			case 20:
+			case ICommunicationScenarioPackage.CONTENT__IB_SAP_MANAGED_USER_NAME:
 				setIbSapManagedUserName(IB_SAP_MANAGED_USER_NAME_EDEFAULT);
 				return;
-			case 21:
+			case ICommunicationScenarioPackage.CONTENT__DBMS_USER_REQUIRED:
 				unsetDbmsUserRequired();
 				return;
-			case 22:
+			case ICommunicationScenarioPackage.CONTENT__OB_NONE_AUTH:
 				unsetObNoneAuth();
 				return;
-			case 23:
+			case ICommunicationScenarioPackage.CONTENT__OB_BASIC_AUTH:
 				unsetObBasicAuth();
 				return;
-			case 24:
+			case ICommunicationScenarioPackage.CONTENT__OB_X509_AUTH:
 				unsetObX509Auth();
 				return;
-			case 25:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH1_AUTH:
 				unsetObOAuth1Auth();
 				return;
-			case 26:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_AUTH:
 				unsetObOAuth2Auth();
 				return;
-			case 27:
+			case ICommunicationScenarioPackage.CONTENT__OB_TRUST_PSE_ID:
 				setObTrustPseID(OB_TRUST_PSE_ID_EDEFAULT);
 				return;
-			case 28:
+			case ICommunicationScenarioPackage.CONTENT__OB_SIGN_PSE_ID:
 				setObSignPseID(OB_SIGN_PSE_ID_EDEFAULT);
 				return;
-			case 29:
+			case ICommunicationScenarioPackage.CONTENT__OB_ENCRYPT_PSE_ID:
 				setObEncryptPseID(OB_ENCRYPT_PSE_ID_EDEFAULT);
 				return;
-			case 30:
+			case ICommunicationScenarioPackage.CONTENT__OB_AUTH_PSE_ID:
 				setObAuthPseID(OB_AUTH_PSE_ID_EDEFAULT);
 				return;
-			case 31:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_MULTI_CONFIG:
 				unsetObOAuth2MultiConfig();
 				return;
-			case 32:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_CLIENT_PROFILE:
 				setObOAuth2ClientProfile(OB_OAUTH2_CLIENT_PROFILE_EDEFAULT);
 				return;
-			case 33:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_GRANT_TYPE:
 				setObOAuth2GrantType(OB_OAUTH2_GRANT_TYPE_EDEFAULT);
 				return;
-			case 34:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_TARGET_PATH:
 				setObOAuth2TargetPath(OB_OAUTH2_TARGET_PATH_EDEFAULT);
 				return;
-			case 35:
+			case ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES:
 				// The full containment setter runs, so the current child's container link is
 				// cleared through its eInverseRemove.
 				setRootProperties((IRootProperties)null);
 				return;
-			case 36:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES:
 				setInboundServices((IInboundServices)null);
 				return;
-			case 37:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES:
 				setInboundServiceProperties((IInboundProperties)null);
 				return;
-			case 38:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES:
 				setOutboundServices((IOutboundServices)null);
 				return;
-			case 39:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES:
 				setOutboundServiceProperties((IOutboundProperties)null);
 				return;
-			case 40:
+			case ICommunicationScenarioPackage.CONTENT__AUTHS:
 				setAuths((IAuths)null);
 				return;
-			case 41:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_STATUS:
 				setPublishStatus(PUBLISH_STATUS_EDEFAULT);
 				return;
 		}
@@ -2074,92 +2074,92 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_INDICATOR:
 				return isSetPublishIndicator();
-			case 1:
+			case ICommunicationScenarioPackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				// The default is null, so this is a null check. The equals branch would only apply
 				// if the default were made non-null.
 				return ABAP_LANGUAGE_VERSION_EDEFAULT == null ? abapLanguageVersion != null : !ABAP_LANGUAGE_VERSION_EDEFAULT.equals(abapLanguageVersion);
-			case 2:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_ID:
 				return COMMUNICATION_SCENARIO_ID_EDEFAULT == null ? communicationScenarioID != null : !COMMUNICATION_SCENARIO_ID_EDEFAULT.equals(communicationScenarioID);
-			case 3:
+			case ICommunicationScenarioPackage.CONTENT__COMMUNICATION_SCENARIO_TYPE:
 				return COMMUNICATION_SCENARIO_TYPE_EDEFAULT == null ? communicationScenarioType != null : !COMMUNICATION_SCENARIO_TYPE_EDEFAULT.equals(communicationScenarioType);
-			case 4:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_DEPENDENT:
 				return isSetScopeDependent();
-			case 5:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS:
 				return isSetScopeStatus();
-			case 6:
+			case ICommunicationScenarioPackage.CONTENT__SCOPE_STATUS_TEXT:
 				return SCOPE_STATUS_TEXT_EDEFAULT == null ? scopeStatusText != null : !SCOPE_STATUS_TEXT_EDEFAULT.equals(scopeStatusText);
-			case 7:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_INBOUND:
 				return isSetContainsInbound();
-			case 8:
+			case ICommunicationScenarioPackage.CONTENT__CONTAINS_OUTBOUND:
 				return isSetContainsOutbound();
-			case 9:
+			case ICommunicationScenarioPackage.CONTENT__ALLOWED_INSTANCES:
 				return ALLOWED_INSTANCES_EDEFAULT == null ? allowedInstances != null : !ALLOWED_INSTANCES_EDEFAULT.equals(allowedInstances);
-			case 10:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_DEPLOY:
 				return BADI_CLASS_DEPLOY_EDEFAULT == null ? badiClassDeploy != null : !BADI_CLASS_DEPLOY_EDEFAULT.equals(badiClassDeploy);
-			case 11:
+			case ICommunicationScenarioPackage.CONTENT__BADI_CLASS_RUNTIME:
 				return BADI_CLASS_RUNTIME_EDEFAULT == null ? badiClassRuntime != null : !BADI_CLASS_RUNTIME_EDEFAULT.equals(badiClassRuntime);
-			case 12:
+			case ICommunicationScenarioPackage.CONTENT__ALLOW_CREATE_BY_KEY:
 				return isSetAllowCreateByKey();
-			case 13:
+			case ICommunicationScenarioPackage.CONTENT__IB_BASIC_AUTH:
 				return isSetIbBasicAuth();
-			case 14:
+			case ICommunicationScenarioPackage.CONTENT__IB_X509_AUTH:
 				return isSetIbX509Auth();
-			case 15:
+			case ICommunicationScenarioPackage.CONTENT__IB_OAUTH2_AUTH:
 				return isSetIbOAuth2Auth();
-			case 16:
+			case ICommunicationScenarioPackage.CONTENT__IB_TRUST_PSE_ID:
 				return IB_TRUST_PSE_ID_EDEFAULT == null ? ibTrustPseID != null : !IB_TRUST_PSE_ID_EDEFAULT.equals(ibTrustPseID);
-			case 17:
+			case ICommunicationScenarioPackage.CONTENT__IB_SIGN_PSE_ID:
 				return IB_SIGN_PSE_ID_EDEFAULT == null ? ibSignPseID != null : !IB_SIGN_PSE_ID_EDEFAULT.equals(ibSignPseID);
-			case 18:
+			case ICommunicationScenarioPackage.CONTENT__IB_ENCRYPT_PSE_ID:
 				return IB_ENCRYPT_PSE_ID_EDEFAULT == null ? ibEncryptPseID != null : !IB_ENCRYPT_PSE_ID_EDEFAULT.equals(ibEncryptPseID);
-			case 19:
+			case ICommunicationScenarioPackage.CONTENT__IB_ROLE_ID:
 				return IB_ROLE_ID_EDEFAULT == null ? ibRoleID != null : !IB_ROLE_ID_EDEFAULT.equals(ibRoleID);
-			case 20:
+			case ICommunicationScenarioPackage.CONTENT__IB_SAP_MANAGED_USER_NAME:
 				return IB_SAP_MANAGED_USER_NAME_EDEFAULT == null ? ibSapManagedUserName != null : !IB_SAP_MANAGED_USER_NAME_EDEFAULT.equals(ibSapManagedUserName);
-			case 21:
+			case ICommunicationScenarioPackage.CONTENT__DBMS_USER_REQUIRED:
 				return isSetDbmsUserRequired();
-			case 22:
+			case ICommunicationScenarioPackage.CONTENT__OB_NONE_AUTH:
 				return isSetObNoneAuth();
-			case 23:
+			case ICommunicationScenarioPackage.CONTENT__OB_BASIC_AUTH:
 				return isSetObBasicAuth();
-			case 24:
+			case ICommunicationScenarioPackage.CONTENT__OB_X509_AUTH:
 				return isSetObX509Auth();
-			case 25:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH1_AUTH:
 				return isSetObOAuth1Auth();
-			case 26:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_AUTH:
 				return isSetObOAuth2Auth();
-			case 27:
+			case ICommunicationScenarioPackage.CONTENT__OB_TRUST_PSE_ID:
 				return OB_TRUST_PSE_ID_EDEFAULT == null ? obTrustPseID != null : !OB_TRUST_PSE_ID_EDEFAULT.equals(obTrustPseID);
-			case 28:
+			case ICommunicationScenarioPackage.CONTENT__OB_SIGN_PSE_ID:
 				return OB_SIGN_PSE_ID_EDEFAULT == null ? obSignPseID != null : !OB_SIGN_PSE_ID_EDEFAULT.equals(obSignPseID);
-			case 29:
+			case ICommunicationScenarioPackage.CONTENT__OB_ENCRYPT_PSE_ID:
 				return OB_ENCRYPT_PSE_ID_EDEFAULT == null ? obEncryptPseID != null : !OB_ENCRYPT_PSE_ID_EDEFAULT.equals(obEncryptPseID);
-			case 30:
+			case ICommunicationScenarioPackage.CONTENT__OB_AUTH_PSE_ID:
 				return OB_AUTH_PSE_ID_EDEFAULT == null ? obAuthPseID != null : !OB_AUTH_PSE_ID_EDEFAULT.equals(obAuthPseID);
-			case 31:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_MULTI_CONFIG:
 				return isSetObOAuth2MultiConfig();
-			case 32:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_CLIENT_PROFILE:
 				return OB_OAUTH2_CLIENT_PROFILE_EDEFAULT == null ? obOAuth2ClientProfile != null : !OB_OAUTH2_CLIENT_PROFILE_EDEFAULT.equals(obOAuth2ClientProfile);
-			case 33:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_GRANT_TYPE:
 				return OB_OAUTH2_GRANT_TYPE_EDEFAULT == null ? obOAuth2GrantType != null : !OB_OAUTH2_GRANT_TYPE_EDEFAULT.equals(obOAuth2GrantType);
-			case 34:
+			case ICommunicationScenarioPackage.CONTENT__OB_OAUTH2_TARGET_PATH:
 				return OB_OAUTH2_TARGET_PATH_EDEFAULT == null ? obOAuth2TargetPath != null : !OB_OAUTH2_TARGET_PATH_EDEFAULT.equals(obOAuth2TargetPath);
-			case 35:
+			case ICommunicationScenarioPackage.CONTENT__ROOT_PROPERTIES:
 				// Containment features have no default to compare against; only presence counts.
 				return rootProperties != null;
-			case 36:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICES:
 				return inboundServices != null;
-			case 37:
+			case ICommunicationScenarioPackage.CONTENT__INBOUND_SERVICE_PROPERTIES:
 				return inboundServiceProperties != null;
-			case 38:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICES:
 				return outboundServices != null;
-			case 39:
+			case ICommunicationScenarioPackage.CONTENT__OUTBOUND_SERVICE_PROPERTIES:
 				return outboundServiceProperties != null;
-			case 40:
+			case ICommunicationScenarioPackage.CONTENT__AUTHS:
 				return auths != null;
-			case 41:
+			case ICommunicationScenarioPackage.CONTENT__PUBLISH_STATUS:
 				return PUBLISH_STATUS_EDEFAULT == null ? publishStatus != null : !PUBLISH_STATUS_EDEFAULT.equals(publishStatus);
 		}
 		// IDs not handled here go to the superclass.

@@ -227,7 +227,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		final String oldIbsID = ibsID;
 		ibsID = newIbsID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.IBS_DETAIL__IBS_ID,
 					oldIbsID, ibsID));
 		}
 	}
@@ -252,7 +252,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		final String oldIbsType = ibsType;
 		ibsType = newIbsType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE,
 					oldIbsType, ibsType));
 		}
 	}
@@ -278,7 +278,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		ibsTypeText = newIbsTypeText;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldIbsTypeText, ibsTypeText));
+					ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE_TEXT, oldIbsTypeText, ibsTypeText));
 		}
 	}
 
@@ -303,7 +303,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		ibsDescription = newIbsDescription;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldIbsDescription, ibsDescription));
+					ICommunicationScenarioPackage.IBS_DETAIL__IBS_DESCRIPTION, oldIbsDescription, ibsDescription));
 		}
 	}
 
@@ -327,7 +327,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		auths = newAuths;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldAuths, newAuths);
+					ICommunicationScenarioPackage.IBS_DETAIL__AUTHS, oldAuths, newAuths);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -348,11 +348,11 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 			NotificationChain msgs = null;
 			if (auths != null) {
 				msgs = ((InternalEObject) auths).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.IBS_DETAIL__AUTHS, null, msgs);
 			}
 			if (newAuths != null) {
 				msgs = ((InternalEObject) newAuths).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.IBS_DETAIL__AUTHS, null, msgs);
 			}
 			msgs = basicSetAuths(newAuths, msgs);
 			if (msgs != null) {
@@ -360,7 +360,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newAuths, newAuths));
+					ICommunicationScenarioPackage.IBS_DETAIL__AUTHS, newAuths, newAuths));
 		}
 	}
 
@@ -384,7 +384,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		authDetails = newAuthDetails;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5, oldAuthDetails, newAuthDetails);
+					ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS, oldAuthDetails, newAuthDetails);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -405,11 +405,11 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 			NotificationChain msgs = null;
 			if (authDetails != null) {
 				msgs = ((InternalEObject) authDetails).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS, null, msgs);
 			}
 			if (newAuthDetails != null) {
 				msgs = ((InternalEObject) newAuthDetails).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS, null, msgs);
 			}
 			msgs = basicSetAuthDetails(newAuthDetails, msgs);
 			if (msgs != null) {
@@ -417,7 +417,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newAuthDetails, newAuthDetails));
+					ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS, newAuthDetails, newAuthDetails));
 		}
 	}
 
@@ -441,7 +441,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		actvtDetail = newActvtDetail;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldActvtDetail, newActvtDetail);
+					ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL, oldActvtDetail, newActvtDetail);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -462,11 +462,11 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 			NotificationChain msgs = null;
 			if (actvtDetail != null) {
 				msgs = ((InternalEObject) actvtDetail).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL, null, msgs);
 			}
 			if (newActvtDetail != null) {
 				msgs = ((InternalEObject) newActvtDetail).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL, null, msgs);
 			}
 			msgs = basicSetActvtDetail(newActvtDetail, msgs);
 			if (msgs != null) {
@@ -474,7 +474,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newActvtDetail, newActvtDetail));
+					ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL, newActvtDetail, newActvtDetail));
 		}
 	}
 
@@ -499,7 +499,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		srvcType = newSrvcType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldSrvcType, srvcType));
+					ICommunicationScenarioPackage.IBS_DETAIL__SRVC_TYPE, oldSrvcType, srvcType));
 		}
 	}
 
@@ -524,7 +524,7 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 		srvcName = newSrvcName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldSrvcName, srvcName));
+					ICommunicationScenarioPackage.IBS_DETAIL__SRVC_NAME, oldSrvcName, srvcName));
 		}
 	}
 
@@ -537,11 +537,11 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTHS:
 			return basicSetAuths(null, msgs);
-		case 5:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS:
 			return basicSetAuthDetails(null, msgs);
-		case 6:
+		case ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL:
 			return basicSetActvtDetail(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -555,23 +555,23 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_ID:
 			return getIbsID();
-		case 1:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE:
 			return getIbsType();
-		case 2:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE_TEXT:
 			return getIbsTypeText();
-		case 3:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_DESCRIPTION:
 			return getIbsDescription();
-		case 4:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTHS:
 			return getAuths();
-		case 5:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS:
 			return getAuthDetails();
-		case 6:
+		case ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL:
 			return getActvtDetail();
-		case 7:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_TYPE:
 			return getSrvcType();
-		case 8:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_NAME:
 			return getSrvcName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -585,31 +585,31 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_ID:
 			setIbsID((String) newValue);
 			return;
-		case 1:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE:
 			setIbsType((String) newValue);
 			return;
-		case 2:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE_TEXT:
 			setIbsTypeText((String) newValue);
 			return;
-		case 3:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_DESCRIPTION:
 			setIbsDescription((String) newValue);
 			return;
-		case 4:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTHS:
 			setAuths((ISu22AuthObjects) newValue);
 			return;
-		case 5:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS:
 			setAuthDetails((IAuthDetails) newValue);
 			return;
-		case 6:
+		case ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL:
 			setActvtDetail((IActvtDetail) newValue);
 			return;
-		case 7:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_TYPE:
 			setSrvcType((String) newValue);
 			return;
-		case 8:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_NAME:
 			setSrvcName((String) newValue);
 			return;
 		}
@@ -624,31 +624,31 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_ID:
 			setIbsID(IBS_ID_EDEFAULT);
 			return;
-		case 1:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE:
 			setIbsType(IBS_TYPE_EDEFAULT);
 			return;
-		case 2:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE_TEXT:
 			setIbsTypeText(IBS_TYPE_TEXT_EDEFAULT);
 			return;
-		case 3:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_DESCRIPTION:
 			setIbsDescription(IBS_DESCRIPTION_EDEFAULT);
 			return;
-		case 4:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTHS:
 			setAuths((ISu22AuthObjects) null);
 			return;
-		case 5:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS:
 			setAuthDetails((IAuthDetails) null);
 			return;
-		case 6:
+		case ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL:
 			setActvtDetail((IActvtDetail) null);
 			return;
-		case 7:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_TYPE:
 			setSrvcType(SRVC_TYPE_EDEFAULT);
 			return;
-		case 8:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_NAME:
 			setSrvcName(SRVC_NAME_EDEFAULT);
 			return;
 		}
@@ -663,25 +663,25 @@ public class IbsDetailImpl extends MinimalEObjectImpl.Container implements IIbsD
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_ID:
 			return IBS_ID_EDEFAULT == null ? ibsID != null : !IBS_ID_EDEFAULT.equals(ibsID);
-		case 1:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE:
 			return IBS_TYPE_EDEFAULT == null ? ibsType != null : !IBS_TYPE_EDEFAULT.equals(ibsType);
-		case 2:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_TYPE_TEXT:
 			return IBS_TYPE_TEXT_EDEFAULT == null ? ibsTypeText != null
 					: !IBS_TYPE_TEXT_EDEFAULT.equals(ibsTypeText);
-		case 3:
+		case ICommunicationScenarioPackage.IBS_DETAIL__IBS_DESCRIPTION:
 			return IBS_DESCRIPTION_EDEFAULT == null ? ibsDescription != null
 					: !IBS_DESCRIPTION_EDEFAULT.equals(ibsDescription);
-		case 4:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTHS:
 			return auths != null;
-		case 5:
+		case ICommunicationScenarioPackage.IBS_DETAIL__AUTH_DETAILS:
 			return authDetails != null;
-		case 6:
+		case ICommunicationScenarioPackage.IBS_DETAIL__ACTVT_DETAIL:
 			return actvtDetail != null;
-		case 7:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_TYPE:
 			return SRVC_TYPE_EDEFAULT == null ? srvcType != null : !SRVC_TYPE_EDEFAULT.equals(srvcType);
-		case 8:
+		case ICommunicationScenarioPackage.IBS_DETAIL__SRVC_NAME:
 			return SRVC_NAME_EDEFAULT == null ? srvcName != null : !SRVC_NAME_EDEFAULT.equals(srvcName);
 		}
 		return super.eIsSet(featureID);

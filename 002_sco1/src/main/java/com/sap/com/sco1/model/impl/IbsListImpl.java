@@ -66,7 +66,7 @@ public class IbsListImpl extends MinimalEObjectImpl.Container implements IIbsLis
 	public EList<IIbsDetail> getIbsDetail() {
 		if (ibsDetail == null) {
 			ibsDetail = new EObjectContainmentEList<IIbsDetail>(IIbsDetail.class, this,
-					0);
+					ICommunicationScenarioPackage.IBS_LIST__IBS_DETAIL);
 		}
 		return ibsDetail;
 	}
@@ -80,7 +80,7 @@ public class IbsListImpl extends MinimalEObjectImpl.Container implements IIbsLis
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_LIST__IBS_DETAIL:
 			return ((InternalEList<?>) getIbsDetail()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,7 +94,7 @@ public class IbsListImpl extends MinimalEObjectImpl.Container implements IIbsLis
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_LIST__IBS_DETAIL:
 			return getIbsDetail();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class IbsListImpl extends MinimalEObjectImpl.Container implements IIbsLis
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_LIST__IBS_DETAIL:
 			getIbsDetail().clear();
 			getIbsDetail().addAll((Collection<? extends IIbsDetail>) newValue);
 			return;
@@ -124,7 +124,7 @@ public class IbsListImpl extends MinimalEObjectImpl.Container implements IIbsLis
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_LIST__IBS_DETAIL:
 			getIbsDetail().clear();
 			return;
 		}
@@ -139,7 +139,7 @@ public class IbsListImpl extends MinimalEObjectImpl.Container implements IIbsLis
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.IBS_LIST__IBS_DETAIL:
 			return ibsDetail != null && !ibsDetail.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class InboundPropertiesImpl extends MinimalEObjectImpl.Container implemen
 	public EList<IInboundProperty> getInboundProperty() {
 		if (inboundProperty == null) {
 			inboundProperty = new EObjectContainmentEList<IInboundProperty>(IInboundProperty.class, this,
-					0);
+					ICommunicationScenarioPackage.INBOUND_PROPERTIES__INBOUND_PROPERTY);
 		}
 		return inboundProperty;
 	}
@@ -81,7 +81,7 @@ public class InboundPropertiesImpl extends MinimalEObjectImpl.Container implemen
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.INBOUND_PROPERTIES__INBOUND_PROPERTY:
 			return ((InternalEList<?>) getInboundProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class InboundPropertiesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.INBOUND_PROPERTIES__INBOUND_PROPERTY:
 			return getInboundProperty();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,7 +109,7 @@ public class InboundPropertiesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.INBOUND_PROPERTIES__INBOUND_PROPERTY:
 			getInboundProperty().clear();
 			getInboundProperty().addAll((Collection<? extends IInboundProperty>) newValue);
 			return;
@@ -125,7 +125,7 @@ public class InboundPropertiesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.INBOUND_PROPERTIES__INBOUND_PROPERTY:
 			getInboundProperty().clear();
 			return;
 		}
@@ -140,7 +140,7 @@ public class InboundPropertiesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.INBOUND_PROPERTIES__INBOUND_PROPERTY:
 			return inboundProperty != null && !inboundProperty.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -172,7 +172,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     // A notification is built only when adapters are attached, so an unobserved object allocates
     // nothing per set.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInboundID, inboundID));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__INBOUND_ID, oldInboundID, inboundID));
   }
 
   public String getInterfacekeyID()
@@ -185,7 +185,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     String oldInterfacekeyID = interfacekeyID;
     interfacekeyID = newInterfacekeyID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInterfacekeyID, interfacekeyID));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_ID, oldInterfacekeyID, interfacekeyID));
   }
 
   public String getInterfacekeyName()
@@ -198,7 +198,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     String oldInterfacekeyName = interfacekeyName;
     interfacekeyName = newInterfacekeyName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInterfacekeyName, interfacekeyName));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_NAME, oldInterfacekeyName, interfacekeyName));
   }
 
   public String getInterfacekeyValue()
@@ -211,7 +211,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     String oldInterfacekeyValue = interfacekeyValue;
     interfacekeyValue = newInterfacekeyValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInterfacekeyValue, interfacekeyValue));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_VALUE, oldInterfacekeyValue, interfacekeyValue));
   }
 
   public String getInterfacekeyDataElement()
@@ -224,7 +224,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     String oldInterfacekeyDataElement = interfacekeyDataElement;
     interfacekeyDataElement = newInterfacekeyDataElement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterfacekeyDataElement, interfacekeyDataElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT, oldInterfacekeyDataElement, interfacekeyDataElement));
   }
 
   public boolean isIsSecure()
@@ -246,7 +246,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     boolean oldIsSecureESet = isSecureESet;
     isSecureESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsSecure, isSecure, !oldIsSecureESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_SECURE, oldIsSecure, isSecure, !oldIsSecureESet));
   }
 
   /**
@@ -260,7 +260,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     isSecure = IS_SECURE_EDEFAULT;
     isSecureESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldIsSecure, IS_SECURE_EDEFAULT, oldIsSecureESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_SECURE, oldIsSecure, IS_SECURE_EDEFAULT, oldIsSecureESet));
   }
 
   public boolean isSetIsSecure()
@@ -283,7 +283,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     boolean oldIsHiddenESet = isHiddenESet;
     isHiddenESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsHidden, isHidden, !oldIsHiddenESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_HIDDEN, oldIsHidden, isHidden, !oldIsHiddenESet));
   }
 
   public void unsetIsHidden()
@@ -293,7 +293,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     isHidden = IS_HIDDEN_EDEFAULT;
     isHiddenESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIsHidden, IS_HIDDEN_EDEFAULT, oldIsHiddenESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_HIDDEN, oldIsHidden, IS_HIDDEN_EDEFAULT, oldIsHiddenESet));
   }
 
   public boolean isSetIsHidden()
@@ -316,7 +316,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     boolean oldSupportsSearchHelpESet = supportsSearchHelpESet;
     supportsSearchHelpESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSupportsSearchHelp, supportsSearchHelp, !oldSupportsSearchHelpESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP, oldSupportsSearchHelp, supportsSearchHelp, !oldSupportsSearchHelpESet));
   }
 
   public void unsetSupportsSearchHelp()
@@ -326,7 +326,7 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     supportsSearchHelp = SUPPORTS_SEARCH_HELP_EDEFAULT;
     supportsSearchHelpESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSupportsSearchHelp, SUPPORTS_SEARCH_HELP_EDEFAULT, oldSupportsSearchHelpESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP, oldSupportsSearchHelp, SUPPORTS_SEARCH_HELP_EDEFAULT, oldSupportsSearchHelpESet));
   }
 
   public boolean isSetSupportsSearchHelp()
@@ -344,21 +344,21 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     // feature IDs follow the attribute order of the Inbound Property class
     switch (featureID)
     {
-      case 0:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INBOUND_ID:
         return getInboundID();
-      case 1:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_ID:
         return getInterfacekeyID();
-      case 2:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_NAME:
         return getInterfacekeyName();
-      case 3:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_VALUE:
         return getInterfacekeyValue();
-      case 4:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
         return getInterfacekeyDataElement();
-      case 5:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_SECURE:
         return isIsSecure();
-      case 6:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_HIDDEN:
         return isIsHidden();
-      case 7:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP:
         return isSupportsSearchHelp();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -372,28 +372,28 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     // non-String value throws ClassCastException.
     switch (featureID)
     {
-      case 0:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INBOUND_ID:
         setInboundID((String)newValue);
         return;
-      case 1:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_ID:
         setInterfacekeyID((String)newValue);
         return;
-      case 2:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_NAME:
         setInterfacekeyName((String)newValue);
         return;
-      case 3:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_VALUE:
         setInterfacekeyValue((String)newValue);
         return;
-      case 4:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
         setInterfacekeyDataElement((String)newValue);
         return;
-      case 5:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_SECURE:
         setIsSecure((Boolean)newValue);
         return;
-      case 6:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_HIDDEN:
         setIsHidden((Boolean)newValue);
         return;
-      case 7:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP:
         setSupportsSearchHelp((Boolean)newValue);
         return;
     }
@@ -407,30 +407,30 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     // normal setter, so listeners see SET rather than UNSET.
     switch (featureID)
     {
-      case 0:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INBOUND_ID:
         setInboundID(INBOUND_ID_EDEFAULT);
         return;
-      case 1:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_ID:
         setInterfacekeyID(INTERFACEKEY_ID_EDEFAULT);
         return;
-      case 2:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_NAME:
         setInterfacekeyName(INTERFACEKEY_NAME_EDEFAULT);
         return;
-      case 3:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_VALUE:
         setInterfacekeyValue(INTERFACEKEY_VALUE_EDEFAULT);
         return;
-      case 4:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
         setInterfacekeyDataElement(INTERFACEKEY_DATA_ELEMENT_EDEFAULT);
         return;
       // Boolean attributes use their own unset methods so that the flag is cleared and an UNSET
       // notification fires.
-      case 5:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_SECURE:
         unsetIsSecure();
         return;
-      case 6:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_HIDDEN:
         unsetIsHidden();
         return;
-      case 7:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP:
         unsetSupportsSearchHelp();
         return;
     }
@@ -444,22 +444,22 @@ public class InboundPropertyImpl extends MinimalEObjectImpl.Container implements
     // value, including an empty string, counts as set, and storing null counts as unset.
     switch (featureID)
     {
-      case 0:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INBOUND_ID:
         return INBOUND_ID_EDEFAULT == null ? inboundID != null : !INBOUND_ID_EDEFAULT.equals(inboundID);
-      case 1:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_ID:
         return INTERFACEKEY_ID_EDEFAULT == null ? interfacekeyID != null : !INTERFACEKEY_ID_EDEFAULT.equals(interfacekeyID);
-      case 2:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_NAME:
         return INTERFACEKEY_NAME_EDEFAULT == null ? interfacekeyName != null : !INTERFACEKEY_NAME_EDEFAULT.equals(interfacekeyName);
-      case 3:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_VALUE:
         return INTERFACEKEY_VALUE_EDEFAULT == null ? interfacekeyValue != null : !INTERFACEKEY_VALUE_EDEFAULT.equals(interfacekeyValue);
-      case 4:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
         return INTERFACEKEY_DATA_ELEMENT_EDEFAULT == null ? interfacekeyDataElement != null : !INTERFACEKEY_DATA_ELEMENT_EDEFAULT.equals(interfacekeyDataElement);
       // For booleans the flag decides, so an explicit false is reported as set.
-      case 5:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_SECURE:
         return isSetIsSecure();
-      case 6:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__IS_HIDDEN:
         return isSetIsHidden();
-      case 7:
+      case ICommunicationScenarioPackage.INBOUND_PROPERTY__SUPPORTS_SEARCH_HELP:
         return isSetSupportsSearchHelp();
     }
     return super.eIsSet(featureID);

@@ -240,7 +240,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// assigning the same value still notifies.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldInboundID, inboundID));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__INBOUND_ID, oldInboundID, inboundID));
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		ibsID = newIbsID;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldIbsID, ibsID));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_ID, oldIbsID, ibsID));
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		ibsType = newIbsType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldIbsType, ibsType));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE, oldIbsType, ibsType));
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		ibsTypeText = newIbsTypeText;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldIbsTypeText, ibsTypeText));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE_TEXT, oldIbsTypeText, ibsTypeText));
 	}
 
 	@Override
@@ -296,7 +296,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		text = newText;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldText, text));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__TEXT, oldText, text));
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		isHiddenESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldIsHidden, isHidden, !oldIsHiddenESet));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__IS_HIDDEN, oldIsHidden, isHidden, !oldIsHiddenESet));
 	}
 
 	@Override
@@ -332,7 +332,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		isHiddenESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					5, oldIsHidden, IS_HIDDEN_EDEFAULT,
+					ICommunicationScenarioPackage.INBOUND_SERVICE__IS_HIDDEN, oldIsHidden, IS_HIDDEN_EDEFAULT,
 					oldIsHiddenESet));
 	}
 
@@ -356,7 +356,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		partnerType = newPartnerType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldPartnerType, partnerType));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_TYPE, oldPartnerType, partnerType));
 	}
 
 	@Override
@@ -370,7 +370,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		partnerRole = newPartnerRole;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldPartnerRole, partnerRole));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_ROLE, oldPartnerRole, partnerRole));
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		messageCode = newMessageCode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldMessageCode, messageCode));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_CODE, oldMessageCode, messageCode));
 	}
 
 	@Override
@@ -398,7 +398,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		messageFunction = newMessageFunction;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldMessageFunction, messageFunction));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_FUNCTION, oldMessageFunction, messageFunction));
 	}
 
 	@Override
@@ -412,7 +412,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		processCode = newProcessCode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldProcessCode, processCode));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__PROCESS_CODE, oldProcessCode, processCode));
 	}
 
 	@Override
@@ -432,7 +432,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		triggerImmediatelyESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldTriggerImmediately, triggerImmediately, !oldTriggerImmediatelyESet));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__TRIGGER_IMMEDIATELY, oldTriggerImmediately, triggerImmediately, !oldTriggerImmediatelyESet));
 	}
 
 	/**
@@ -447,7 +447,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		triggerImmediatelyESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldTriggerImmediately, TRIGGER_IMMEDIATELY_EDEFAULT, oldTriggerImmediatelyESet));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__TRIGGER_IMMEDIATELY, oldTriggerImmediately, TRIGGER_IMMEDIATELY_EDEFAULT, oldTriggerImmediatelyESet));
 	}
 
 	@Override
@@ -466,7 +466,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		srvcType = newSrvcType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldSrvcType, srvcType));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_TYPE, oldSrvcType, srvcType));
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 		srvcName = newSrvcName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldSrvcName, srvcName));
+					ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_NAME, oldSrvcName, srvcName));
 	}
 
 	/**
@@ -491,33 +491,33 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__INBOUND_ID:
 				return getInboundID();
-			case 1:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_ID:
 				return getIbsID();
-			case 2:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE:
 				return getIbsType();
-			case 3:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE_TEXT:
 				return getIbsTypeText();
-			case 4:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TEXT:
 				return getText();
-			case 5:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IS_HIDDEN:
 				return isIsHidden();
-			case 6:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_TYPE:
 				return getPartnerType();
-			case 7:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_ROLE:
 				return getPartnerRole();
-			case 8:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_CODE:
 				return getMessageCode();
-			case 9:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_FUNCTION:
 				return getMessageFunction();
-			case 10:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PROCESS_CODE:
 				return getProcessCode();
-			case 11:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TRIGGER_IMMEDIATELY:
 				return isTriggerImmediately();
-			case 12:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_TYPE:
 				return getSrvcType();
-			case 13:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_NAME:
 				return getSrvcName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -526,50 +526,50 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__INBOUND_ID:
 				// String features accept null. Any value that is not a String throws
 				// ClassCastException.
 				setInboundID((String)newValue);
 				return;
-			case 1:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_ID:
 				setIbsID((String)newValue);
 				return;
-			case 2:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE:
 				setIbsType((String)newValue);
 				return;
-			case 3:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE_TEXT:
 				setIbsTypeText((String)newValue);
 				return;
-			case 4:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TEXT:
 				setText((String)newValue);
 				return;
-			case 5:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IS_HIDDEN:
 				// The cast unboxes, so a null value throws NullPointerException and a non-Boolean
 				// throws ClassCastException. Use eUnset to return to the default.
 				setIsHidden((Boolean)newValue);
 				return;
-			case 6:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_TYPE:
 				setPartnerType((String)newValue);
 				return;
-			case 7:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_ROLE:
 				setPartnerRole((String)newValue);
 				return;
-			case 8:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_CODE:
 				setMessageCode((String)newValue);
 				return;
-			case 9:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_FUNCTION:
 				setMessageFunction((String)newValue);
 				return;
-			case 10:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PROCESS_CODE:
 				setProcessCode((String)newValue);
 				return;
-			case 11:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TRIGGER_IMMEDIATELY:
 				setTriggerImmediately((Boolean)newValue);
 				return;
-			case 12:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_TYPE:
 				setSrvcType((String)newValue);
 				return;
-			case 13:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_NAME:
 				setSrvcName((String)newValue);
 				return;
 		}
@@ -579,50 +579,50 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__INBOUND_ID:
 				// String attributes have no separate set flag. Unsetting just assigns the null
 				// default, and listeners receive a SET event rather than an UNSET event.
 				setInboundID(INBOUND_ID_EDEFAULT);
 				return;
-			case 1:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_ID:
 				setIbsID(IBS_ID_EDEFAULT);
 				return;
-			case 2:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE:
 				setIbsType(IBS_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE_TEXT:
 				setIbsTypeText(IBS_TYPE_TEXT_EDEFAULT);
 				return;
-			case 4:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 5:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IS_HIDDEN:
 				// The two booleans go through their unset methods so that their set flags are
 				// cleared as well.
 				unsetIsHidden();
 				return;
-			case 6:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_TYPE:
 				setPartnerType(PARTNER_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_ROLE:
 				setPartnerRole(PARTNER_ROLE_EDEFAULT);
 				return;
-			case 8:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_CODE:
 				setMessageCode(MESSAGE_CODE_EDEFAULT);
 				return;
-			case 9:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_FUNCTION:
 				setMessageFunction(MESSAGE_FUNCTION_EDEFAULT);
 				return;
-			case 10:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PROCESS_CODE:
 				setProcessCode(PROCESS_CODE_EDEFAULT);
 				return;
-			case 11:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TRIGGER_IMMEDIATELY:
 				unsetTriggerImmediately();
 				return;
-			case 12:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_TYPE:
 				setSrvcType(SRVC_TYPE_EDEFAULT);
 				return;
-			case 13:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_NAME:
 				setSrvcName(SRVC_NAME_EDEFAULT);
 				return;
 		}
@@ -632,38 +632,38 @@ public class InboundServiceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__INBOUND_ID:
 				// With a null default the first branch always applies. A string attribute counts
 				// as set exactly when it is non-null, so setting it back to null makes it unset
 				// again. The equals branch only matters if a default becomes non-null.
 				return INBOUND_ID_EDEFAULT == null ? inboundID != null : !INBOUND_ID_EDEFAULT.equals(inboundID);
-			case 1:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_ID:
 				return IBS_ID_EDEFAULT == null ? ibsID != null : !IBS_ID_EDEFAULT.equals(ibsID);
-			case 2:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE:
 				return IBS_TYPE_EDEFAULT == null ? ibsType != null : !IBS_TYPE_EDEFAULT.equals(ibsType);
-			case 3:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IBS_TYPE_TEXT:
 				return IBS_TYPE_TEXT_EDEFAULT == null ? ibsTypeText != null : !IBS_TYPE_TEXT_EDEFAULT.equals(ibsTypeText);
-			case 4:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-			case 5:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__IS_HIDDEN:
 				// A boolean cannot be judged by its value, because false is also its default; the
 				// explicit flag decides.
 				return isSetIsHidden();
-			case 6:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_TYPE:
 				return PARTNER_TYPE_EDEFAULT == null ? partnerType != null : !PARTNER_TYPE_EDEFAULT.equals(partnerType);
-			case 7:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PARTNER_ROLE:
 				return PARTNER_ROLE_EDEFAULT == null ? partnerRole != null : !PARTNER_ROLE_EDEFAULT.equals(partnerRole);
-			case 8:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_CODE:
 				return MESSAGE_CODE_EDEFAULT == null ? messageCode != null : !MESSAGE_CODE_EDEFAULT.equals(messageCode);
-			case 9:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__MESSAGE_FUNCTION:
 				return MESSAGE_FUNCTION_EDEFAULT == null ? messageFunction != null : !MESSAGE_FUNCTION_EDEFAULT.equals(messageFunction);
-			case 10:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__PROCESS_CODE:
 				return PROCESS_CODE_EDEFAULT == null ? processCode != null : !PROCESS_CODE_EDEFAULT.equals(processCode);
-			case 11:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__TRIGGER_IMMEDIATELY:
 				return isSetTriggerImmediately();
-			case 12:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_TYPE:
 				return SRVC_TYPE_EDEFAULT == null ? srvcType != null : !SRVC_TYPE_EDEFAULT.equals(srvcType);
-			case 13:
+			case ICommunicationScenarioPackage.INBOUND_SERVICE__SRVC_NAME:
 				return SRVC_NAME_EDEFAULT == null ? srvcName != null : !SRVC_NAME_EDEFAULT.equals(srvcName);
 		}
 		return super.eIsSet(featureID);

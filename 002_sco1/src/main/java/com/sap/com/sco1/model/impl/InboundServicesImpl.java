@@ -49,7 +49,7 @@ public class InboundServicesImpl extends MinimalEObjectImpl.Container implements
 		// feature ID 0, adding a service makes this object its container and removes the service
 		// from any previous container.
 		if (inboundService == null) {
-			inboundService = new EObjectContainmentEList<IInboundService>(IInboundService.class, this, 0);
+			inboundService = new EObjectContainmentEList<IInboundService>(IInboundService.class, this, ICommunicationScenarioPackage.INBOUND_SERVICES__INBOUND_SERVICE);
 		}
 		return inboundService;
 	}
@@ -57,7 +57,7 @@ public class InboundServicesImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICES__INBOUND_SERVICE:
 				// Called when a contained service is moved away from this container. basicRemove
 				// drops it from the list without sending the inverse update back.
 				return ((InternalEList<?>)getInboundService()).basicRemove(otherEnd, msgs);
@@ -68,7 +68,7 @@ public class InboundServicesImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICES__INBOUND_SERVICE:
 				return getInboundService();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class InboundServicesImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICES__INBOUND_SERVICE:
 				// This replaces the whole contents. newValue must be a Collection of
 				// IInboundService, and the unchecked cast does not check each element.
 				getInboundService().clear();
@@ -91,7 +91,7 @@ public class InboundServicesImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICES__INBOUND_SERVICE:
 				getInboundService().clear();
 				return;
 		}
@@ -101,7 +101,7 @@ public class InboundServicesImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.INBOUND_SERVICES__INBOUND_SERVICE:
 				// Reads the field directly so that the check does not create the list. An empty
 				// list counts as unset.
 				return inboundService != null && !inboundService.isEmpty();

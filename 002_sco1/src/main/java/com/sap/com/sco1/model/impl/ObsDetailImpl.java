@@ -111,7 +111,7 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 		// event is built when no adapter needs one, and assigning an equal value still notifies.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldObsID, obsID));
+					ICommunicationScenarioPackage.OBS_DETAIL__OBS_ID, oldObsID, obsID));
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 		obsType = newObsType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldObsType, obsType));
+					ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE, oldObsType, obsType));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 		obsTypeText = newObsTypeText;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldObsTypeText, obsTypeText));
+					ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE_TEXT, oldObsTypeText, obsTypeText));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 		obsDescription = newObsDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldObsDescription, obsDescription));
+					ICommunicationScenarioPackage.OBS_DETAIL__OBS_DESCRIPTION, oldObsDescription, obsDescription));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 		urlPath = newUrlPath;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldUrlPath, urlPath));
+					ICommunicationScenarioPackage.OBS_DETAIL__URL_PATH, oldUrlPath, urlPath));
 	}
 
 	/**
@@ -177,15 +177,15 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_ID:
 				return getObsID();
-			case 1:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE:
 				return getObsType();
-			case 2:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE_TEXT:
 				return getObsTypeText();
-			case 3:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_DESCRIPTION:
 				return getObsDescription();
-			case 4:
+			case ICommunicationScenarioPackage.OBS_DETAIL__URL_PATH:
 				return getUrlPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,21 +194,21 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_ID:
 				// Every feature accepts null. A value that is not a String throws
 				// ClassCastException.
 				setObsID((String)newValue);
 				return;
-			case 1:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE:
 				setObsType((String)newValue);
 				return;
-			case 2:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE_TEXT:
 				setObsTypeText((String)newValue);
 				return;
-			case 3:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_DESCRIPTION:
 				setObsDescription((String)newValue);
 				return;
-			case 4:
+			case ICommunicationScenarioPackage.OBS_DETAIL__URL_PATH:
 				setUrlPath((String)newValue);
 				return;
 		}
@@ -218,21 +218,21 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_ID:
 				// There are no set flags here. Unsetting assigns the null default, and listeners
 				// receive a SET event, not an UNSET event.
 				setObsID(OBS_ID_EDEFAULT);
 				return;
-			case 1:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE:
 				setObsType(OBS_TYPE_EDEFAULT);
 				return;
-			case 2:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE_TEXT:
 				setObsTypeText(OBS_TYPE_TEXT_EDEFAULT);
 				return;
-			case 3:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_DESCRIPTION:
 				setObsDescription(OBS_DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case ICommunicationScenarioPackage.OBS_DETAIL__URL_PATH:
 				setUrlPath(URL_PATH_EDEFAULT);
 				return;
 		}
@@ -242,17 +242,17 @@ public class ObsDetailImpl extends MinimalEObjectImpl.Container implements IObsD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_ID:
 				// The defaults are null, so an attribute counts as set exactly when it is
 				// non-null. The equals branch only matters if a default becomes non-null.
 				return OBS_ID_EDEFAULT == null ? obsID != null : !OBS_ID_EDEFAULT.equals(obsID);
-			case 1:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE:
 				return OBS_TYPE_EDEFAULT == null ? obsType != null : !OBS_TYPE_EDEFAULT.equals(obsType);
-			case 2:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_TYPE_TEXT:
 				return OBS_TYPE_TEXT_EDEFAULT == null ? obsTypeText != null : !OBS_TYPE_TEXT_EDEFAULT.equals(obsTypeText);
-			case 3:
+			case ICommunicationScenarioPackage.OBS_DETAIL__OBS_DESCRIPTION:
 				return OBS_DESCRIPTION_EDEFAULT == null ? obsDescription != null : !OBS_DESCRIPTION_EDEFAULT.equals(obsDescription);
-			case 4:
+			case ICommunicationScenarioPackage.OBS_DETAIL__URL_PATH:
 				return URL_PATH_EDEFAULT == null ? urlPath != null : !URL_PATH_EDEFAULT.equals(urlPath);
 		}
 		return super.eIsSet(featureID);

@@ -427,7 +427,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// The notification object is built only when some adapter is listening, so writes with no
 		// listeners allocate nothing.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTBOUND_ID,
 					oldOutboundID, outboundID));
 	}
 
@@ -439,7 +439,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldObsID = obsID;
 		obsID = newObsID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldObsID, obsID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_ID, oldObsID, obsID));
 	}
 
 	public String getObsType() {
@@ -450,7 +450,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldObsType = obsType;
 		obsType = newObsType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObsType, obsType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE, oldObsType, obsType));
 	}
 
 	public String getObsTypeText() {
@@ -461,7 +461,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldObsTypeText = obsTypeText;
 		obsTypeText = newObsTypeText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldObsTypeText,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE_TEXT, oldObsTypeText,
 					obsTypeText));
 	}
 
@@ -473,7 +473,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__TEXT, oldText, text));
 	}
 
 	public boolean isIsMandatory() {
@@ -494,7 +494,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// first assignment after construction or after an unset, when the flag moves from false to
 		// true. A second set passes false here.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsMandatory,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_MANDATORY, oldIsMandatory,
 					isMandatory, !oldIsMandatoryESet));
 	}
 
@@ -512,7 +512,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// still sends an UNSET notification, but that notification says the set state did not
 		// change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldIsMandatory,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_MANDATORY, oldIsMandatory,
 					IS_MANDATORY_EDEFAULT, oldIsMandatoryESet));
 	}
 
@@ -532,7 +532,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldPartnerType = partnerType;
 		partnerType = newPartnerType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPartnerType,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_TYPE, oldPartnerType,
 					partnerType));
 	}
 
@@ -544,7 +544,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldPartnerRole = partnerRole;
 		partnerRole = newPartnerRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPartnerRole,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_ROLE, oldPartnerRole,
 					partnerRole));
 	}
 
@@ -556,7 +556,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldMessageCode = messageCode;
 		messageCode = newMessageCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMessageCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_CODE, oldMessageCode,
 					messageCode));
 	}
 
@@ -568,7 +568,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldMessageFunction = messageFunction;
 		messageFunction = newMessageFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_FUNCTION,
 					oldMessageFunction, messageFunction));
 	}
 
@@ -580,7 +580,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldProcessCode = processCode;
 		processCode = newProcessCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldProcessCode,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__PROCESS_CODE, oldProcessCode,
 					processCode));
 	}
 
@@ -598,7 +598,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldSupportsPingESet = supportsPingESet;
 		supportsPingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSupportsPing,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__SUPPORTS_PING, oldSupportsPing,
 					supportsPing, !oldSupportsPingESet));
 	}
 
@@ -612,7 +612,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		supportsPing = SUPPORTS_PING_EDEFAULT;
 		supportsPingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldSupportsPing,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__SUPPORTS_PING, oldSupportsPing,
 					SUPPORTS_PING_EDEFAULT, oldSupportsPingESet));
 	}
 
@@ -628,7 +628,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldDefaultUrl = defaultUrl;
 		defaultUrl = newDefaultUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDefaultUrl,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__DEFAULT_URL, oldDefaultUrl,
 					defaultUrl));
 	}
 
@@ -645,7 +645,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldIsVirtualESet = isVirtualESet;
 		isVirtualESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIsVirtual,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_VIRTUAL, oldIsVirtual,
 					isVirtual, !oldIsVirtualESet));
 	}
 
@@ -655,7 +655,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		isVirtual = IS_VIRTUAL_EDEFAULT;
 		isVirtualESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldIsVirtual,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_VIRTUAL, oldIsVirtual,
 					IS_VIRTUAL_EDEFAULT, oldIsVirtualESet));
 	}
 
@@ -671,7 +671,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldJobDefinitionName = jobDefinitionName;
 		jobDefinitionName = newJobDefinitionName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__JOB_DEFINITION_NAME,
 					oldJobDefinitionName, jobDefinitionName));
 	}
 
@@ -688,7 +688,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldUseDefaultLogicalPortESet = useDefaultLogicalPortESet;
 		useDefaultLogicalPortESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT,
 					oldUseDefaultLogicalPort, useDefaultLogicalPort, !oldUseDefaultLogicalPortESet));
 	}
 
@@ -698,7 +698,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		useDefaultLogicalPort = USE_DEFAULT_LOGICAL_PORT_EDEFAULT;
 		useDefaultLogicalPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT,
 					oldUseDefaultLogicalPort, USE_DEFAULT_LOGICAL_PORT_EDEFAULT, oldUseDefaultLogicalPortESet));
 	}
 
@@ -714,7 +714,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldOutputMode = outputMode;
 		outputMode = newOutputMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOutputMode,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTPUT_MODE, oldOutputMode,
 					outputMode));
 	}
 
@@ -726,7 +726,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldReceiverPortType = receiverPortType;
 		receiverPortType = newReceiverPortType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__RECEIVER_PORT_TYPE,
 					oldReceiverPortType, receiverPortType));
 	}
 
@@ -738,7 +738,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldPackageSize = packageSize;
 		packageSize = newPackageSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPackageSize,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__PACKAGE_SIZE, oldPackageSize,
 					packageSize));
 	}
 
@@ -755,7 +755,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldQueueProcessingESet = queueProcessingESet;
 		queueProcessingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldQueueProcessing,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__QUEUE_PROCESSING, oldQueueProcessing,
 					queueProcessing, !oldQueueProcessingESet));
 	}
 
@@ -765,7 +765,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		queueProcessing = QUEUE_PROCESSING_EDEFAULT;
 		queueProcessingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__QUEUE_PROCESSING,
 					oldQueueProcessing, QUEUE_PROCESSING_EDEFAULT, oldQueueProcessingESet));
 	}
 
@@ -786,7 +786,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldUsesChangepointerESet = usesChangepointerESet;
 		usesChangepointerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__USES_CHANGEPOINTER,
 					oldUsesChangepointer, usesChangepointer, !oldUsesChangepointerESet));
 	}
 
@@ -796,7 +796,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		usesChangepointer = USES_CHANGEPOINTER_EDEFAULT;
 		usesChangepointerESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__USES_CHANGEPOINTER,
 					oldUsesChangepointer, USES_CHANGEPOINTER_EDEFAULT, oldUsesChangepointerESet));
 	}
 
@@ -812,7 +812,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldIdocContentType = idocContentType;
 		idocContentType = newIdocContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__IDOC_CONTENT_TYPE,
 					oldIdocContentType, idocContentType));
 	}
 
@@ -829,7 +829,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldSendDnyEnhSegESet = sendDnyEnhSegESet;
 		sendDnyEnhSegESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSendDnyEnhSeg,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__SEND_DNY_ENH_SEG, oldSendDnyEnhSeg,
 					sendDnyEnhSeg, !oldSendDnyEnhSegESet));
 	}
 
@@ -839,7 +839,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		sendDnyEnhSeg = SEND_DNY_ENH_SEG_EDEFAULT;
 		sendDnyEnhSegESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__SEND_DNY_ENH_SEG,
 					oldSendDnyEnhSeg, SEND_DNY_ENH_SEG_EDEFAULT, oldSendDnyEnhSegESet));
 	}
 
@@ -855,7 +855,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldHttpVersion = httpVersion;
 		httpVersion = newHttpVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldHttpVersion,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_VERSION, oldHttpVersion,
 					httpVersion));
 	}
 
@@ -867,7 +867,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final String oldHttpCompressRequest = httpCompressRequest;
 		httpCompressRequest = newHttpCompressRequest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REQUEST,
 					oldHttpCompressRequest, httpCompressRequest));
 	}
 
@@ -884,7 +884,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		final boolean oldHttpCompressReplyESet = httpCompressReplyESet;
 		httpCompressReplyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25,
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY,
 					oldHttpCompressReply, httpCompressReply, !oldHttpCompressReplyESet));
 	}
 
@@ -894,7 +894,7 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		httpCompressReply = HTTP_COMPRESS_REPLY_EDEFAULT;
 		httpCompressReplyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY,
 					oldHttpCompressReply, HTTP_COMPRESS_REPLY_EDEFAULT, oldHttpCompressReplyESet));
 	}
 
@@ -909,57 +909,57 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// attribute. Boolean features come back boxed, so callers receive a non-null Boolean for
 		// IDs 5, 11, 13, 15, 19, 20, 22 and 25, and a possibly null String for the rest.
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTBOUND_ID:
 			return getOutboundID();
-		case 1:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_ID:
 			return getObsID();
-		case 2:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE:
 			return getObsType();
-		case 3:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE_TEXT:
 			return getObsTypeText();
-		case 4:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__TEXT:
 			return getText();
-		case 5:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_MANDATORY:
 			return isIsMandatory();
-		case 6:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_TYPE:
 			return getPartnerType();
-		case 7:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_ROLE:
 			return getPartnerRole();
-		case 8:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_CODE:
 			return getMessageCode();
-		case 9:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_FUNCTION:
 			return getMessageFunction();
-		case 10:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PROCESS_CODE:
 			return getProcessCode();
-		case 11:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SUPPORTS_PING:
 			return isSupportsPing();
-		case 12:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__DEFAULT_URL:
 			return getDefaultUrl();
-		case 13:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_VIRTUAL:
 			return isIsVirtual();
-		case 14:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__JOB_DEFINITION_NAME:
 			return getJobDefinitionName();
-		case 15:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT:
 			return isUseDefaultLogicalPort();
-		case 16:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTPUT_MODE:
 			return getOutputMode();
-		case 17:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__RECEIVER_PORT_TYPE:
 			return getReceiverPortType();
-		case 18:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PACKAGE_SIZE:
 			return getPackageSize();
-		case 19:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__QUEUE_PROCESSING:
 			return isQueueProcessing();
-		case 20:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USES_CHANGEPOINTER:
 			return isUsesChangepointer();
-		case 21:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IDOC_CONTENT_TYPE:
 			return getIdocContentType();
-		case 22:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SEND_DNY_ENH_SEG:
 			return isSendDnyEnhSeg();
-		case 23:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_VERSION:
 			return getHttpVersion();
-		case 24:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REQUEST:
 			return getHttpCompressRequest();
-		case 25:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY:
 			return isHttpCompressReply();
 		}
 		// IDs outside 0..25 are handed to the superclass unchanged.
@@ -972,87 +972,87 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// setter's notification. Adding or reordering an attribute means renumbering all of them
 		// together.
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTBOUND_ID:
 			// Only a String or null is accepted here. Any other type throws ClassCastException
 			// before the setter runs.
 			setOutboundID((String) newValue);
 			return;
-		case 1:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_ID:
 			setObsID((String) newValue);
 			return;
-		case 2:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE:
 			setObsType((String) newValue);
 			return;
-		case 3:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE_TEXT:
 			setObsTypeText((String) newValue);
 			return;
-		case 4:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__TEXT:
 			setText((String) newValue);
 			return;
-		case 5:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_MANDATORY:
 			// The cast unboxes the argument. A null newValue throws NullPointerException and a
 			// value of another type throws ClassCastException; in both cases the setter never runs
 			// and the feature is left unchanged.
 			setIsMandatory((Boolean) newValue);
 			return;
-		case 6:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_TYPE:
 			setPartnerType((String) newValue);
 			return;
-		case 7:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_ROLE:
 			setPartnerRole((String) newValue);
 			return;
-		case 8:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_CODE:
 			setMessageCode((String) newValue);
 			return;
-		case 9:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_FUNCTION:
 			setMessageFunction((String) newValue);
 			return;
-		case 10:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PROCESS_CODE:
 			setProcessCode((String) newValue);
 			return;
-		case 11:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SUPPORTS_PING:
 			setSupportsPing((Boolean) newValue);
 			return;
-		case 12:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__DEFAULT_URL:
 			setDefaultUrl((String) newValue);
 			return;
-		case 13:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_VIRTUAL:
 			setIsVirtual((Boolean) newValue);
 			return;
-		case 14:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__JOB_DEFINITION_NAME:
 			setJobDefinitionName((String) newValue);
 			return;
-		case 15:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT:
 			setUseDefaultLogicalPort((Boolean) newValue);
 			return;
-		case 16:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTPUT_MODE:
 			setOutputMode((String) newValue);
 			return;
-		case 17:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__RECEIVER_PORT_TYPE:
 			setReceiverPortType((String) newValue);
 			return;
-		case 18:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PACKAGE_SIZE:
 			setPackageSize((String) newValue);
 			return;
-		case 19:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__QUEUE_PROCESSING:
 			setQueueProcessing((Boolean) newValue);
 			return;
-		case 20:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USES_CHANGEPOINTER:
 			setUsesChangepointer((Boolean) newValue);
 			return;
-		case 21:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IDOC_CONTENT_TYPE:
 			setIdocContentType((String) newValue);
 			return;
-		case 22:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SEND_DNY_ENH_SEG:
 			setSendDnyEnhSeg((Boolean) newValue);
 			return;
-		case 23:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_VERSION:
 			setHttpVersion((String) newValue);
 			return;
-		case 24:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REQUEST:
 			setHttpCompressRequest((String) newValue);
 			return;
-		case 25:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY:
 			setHttpCompressReply((Boolean) newValue);
 			return;
 		}
@@ -1065,87 +1065,87 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 		// String features reset through their setters, and boolean features through their unset
 		// methods, so after any case here eIsSet for the same ID returns false.
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTBOUND_ID:
 			// Unset for a String feature is only a set to the null default. It fires a SET
 			// notification rather than UNSET, and listeners cannot tell it apart from an explicit
 			// assignment of null.
 			setOutboundID(OUTBOUND_ID_EDEFAULT);
 			return;
-		case 1:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_ID:
 			setObsID(OBS_ID_EDEFAULT);
 			return;
-		case 2:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE:
 			setObsType(OBS_TYPE_EDEFAULT);
 			return;
-		case 3:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE_TEXT:
 			setObsTypeText(OBS_TYPE_TEXT_EDEFAULT);
 			return;
-		case 4:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
-		case 5:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_MANDATORY:
 			// Boolean features use their own unset method, which clears the ESet flag and sends an
 			// UNSET notification instead of a SET.
 			unsetIsMandatory();
 			return;
-		case 6:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_TYPE:
 			setPartnerType(PARTNER_TYPE_EDEFAULT);
 			return;
-		case 7:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_ROLE:
 			setPartnerRole(PARTNER_ROLE_EDEFAULT);
 			return;
-		case 8:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_CODE:
 			setMessageCode(MESSAGE_CODE_EDEFAULT);
 			return;
-		case 9:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_FUNCTION:
 			setMessageFunction(MESSAGE_FUNCTION_EDEFAULT);
 			return;
-		case 10:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PROCESS_CODE:
 			setProcessCode(PROCESS_CODE_EDEFAULT);
 			return;
-		case 11:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SUPPORTS_PING:
 			unsetSupportsPing();
 			return;
-		case 12:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__DEFAULT_URL:
 			setDefaultUrl(DEFAULT_URL_EDEFAULT);
 			return;
-		case 13:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_VIRTUAL:
 			unsetIsVirtual();
 			return;
-		case 14:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__JOB_DEFINITION_NAME:
 			setJobDefinitionName(JOB_DEFINITION_NAME_EDEFAULT);
 			return;
-		case 15:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT:
 			unsetUseDefaultLogicalPort();
 			return;
-		case 16:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTPUT_MODE:
 			setOutputMode(OUTPUT_MODE_EDEFAULT);
 			return;
-		case 17:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__RECEIVER_PORT_TYPE:
 			setReceiverPortType(RECEIVER_PORT_TYPE_EDEFAULT);
 			return;
-		case 18:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PACKAGE_SIZE:
 			setPackageSize(PACKAGE_SIZE_EDEFAULT);
 			return;
-		case 19:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__QUEUE_PROCESSING:
 			unsetQueueProcessing();
 			return;
-		case 20:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USES_CHANGEPOINTER:
 			unsetUsesChangepointer();
 			return;
-		case 21:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IDOC_CONTENT_TYPE:
 			setIdocContentType(IDOC_CONTENT_TYPE_EDEFAULT);
 			return;
-		case 22:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SEND_DNY_ENH_SEG:
 			unsetSendDnyEnhSeg();
 			return;
-		case 23:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_VERSION:
 			setHttpVersion(HTTP_VERSION_EDEFAULT);
 			return;
-		case 24:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REQUEST:
 			setHttpCompressRequest(HTTP_COMPRESS_REQUEST_EDEFAULT);
 			return;
-		case 25:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY:
 			unsetHttpCompressReply();
 			return;
 		}
@@ -1156,63 +1156,63 @@ public class OutboundServiceImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTBOUND_ID:
 			// String features have no ESet flag. They count as set whenever the value differs from
 			// the null default. Setting one to null is therefore indistinguishable from unsetting
 			// it, while an empty string counts as set.
 			return OUTBOUND_ID_EDEFAULT == null ? outboundID != null : !OUTBOUND_ID_EDEFAULT.equals(outboundID);
-		case 1:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_ID:
 			return OBS_ID_EDEFAULT == null ? obsID != null : !OBS_ID_EDEFAULT.equals(obsID);
-		case 2:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE:
 			return OBS_TYPE_EDEFAULT == null ? obsType != null : !OBS_TYPE_EDEFAULT.equals(obsType);
-		case 3:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OBS_TYPE_TEXT:
 			return OBS_TYPE_TEXT_EDEFAULT == null ? obsTypeText != null : !OBS_TYPE_TEXT_EDEFAULT.equals(obsTypeText);
-		case 4:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-		case 5:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_MANDATORY:
 			// Boolean features answer from the ESet flag, not from a comparison with the default,
 			// so an explicit false reads as set while a never-assigned false does not.
 			return isSetIsMandatory();
-		case 6:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_TYPE:
 			return PARTNER_TYPE_EDEFAULT == null ? partnerType != null : !PARTNER_TYPE_EDEFAULT.equals(partnerType);
-		case 7:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PARTNER_ROLE:
 			return PARTNER_ROLE_EDEFAULT == null ? partnerRole != null : !PARTNER_ROLE_EDEFAULT.equals(partnerRole);
-		case 8:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_CODE:
 			return MESSAGE_CODE_EDEFAULT == null ? messageCode != null : !MESSAGE_CODE_EDEFAULT.equals(messageCode);
-		case 9:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__MESSAGE_FUNCTION:
 			return MESSAGE_FUNCTION_EDEFAULT == null ? messageFunction != null : !MESSAGE_FUNCTION_EDEFAULT.equals(messageFunction);
-		case 10:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PROCESS_CODE:
 			return PROCESS_CODE_EDEFAULT == null ? processCode != null : !PROCESS_CODE_EDEFAULT.equals(processCode);
-		case 11:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SUPPORTS_PING:
 			return isSetSupportsPing();
-		case 12:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__DEFAULT_URL:
 			return DEFAULT_URL_EDEFAULT == null ? defaultUrl != null : !DEFAULT_URL_EDEFAULT.equals(defaultUrl);
-		case 13:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IS_VIRTUAL:
 			return isSetIsVirtual();
-		case 14:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__JOB_DEFINITION_NAME:
 			return JOB_DEFINITION_NAME_EDEFAULT == null ? jobDefinitionName != null : !JOB_DEFINITION_NAME_EDEFAULT.equals(jobDefinitionName);
-		case 15:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USE_DEFAULT_LOGICAL_PORT:
 			return isSetUseDefaultLogicalPort();
-		case 16:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__OUTPUT_MODE:
 			return OUTPUT_MODE_EDEFAULT == null ? outputMode != null : !OUTPUT_MODE_EDEFAULT.equals(outputMode);
-		case 17:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__RECEIVER_PORT_TYPE:
 			return RECEIVER_PORT_TYPE_EDEFAULT == null ? receiverPortType != null : !RECEIVER_PORT_TYPE_EDEFAULT.equals(receiverPortType);
-		case 18:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__PACKAGE_SIZE:
 			return PACKAGE_SIZE_EDEFAULT == null ? packageSize != null : !PACKAGE_SIZE_EDEFAULT.equals(packageSize);
-		case 19:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__QUEUE_PROCESSING:
 			return isSetQueueProcessing();
-		case 20:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__USES_CHANGEPOINTER:
 			return isSetUsesChangepointer();
-		case 21:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__IDOC_CONTENT_TYPE:
 			return IDOC_CONTENT_TYPE_EDEFAULT == null ? idocContentType != null : !IDOC_CONTENT_TYPE_EDEFAULT.equals(idocContentType);
-		case 22:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__SEND_DNY_ENH_SEG:
 			return isSetSendDnyEnhSeg();
-		case 23:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_VERSION:
 			return HTTP_VERSION_EDEFAULT == null ? httpVersion != null : !HTTP_VERSION_EDEFAULT.equals(httpVersion);
-		case 24:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REQUEST:
 			return HTTP_COMPRESS_REQUEST_EDEFAULT == null ? httpCompressRequest != null : !HTTP_COMPRESS_REQUEST_EDEFAULT
 					.equals(httpCompressRequest);
-		case 25:
+		case ICommunicationScenarioPackage.OUTBOUND_SERVICE__HTTP_COMPRESS_REPLY:
 			return isSetHttpCompressReply();
 		}
 		// IDs outside 0..25 are handed to the superclass unchanged.

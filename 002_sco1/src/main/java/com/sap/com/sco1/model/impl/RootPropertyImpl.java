@@ -132,7 +132,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		String oldInterfacekeyID = interfacekeyID;
 		interfacekeyID = newInterfacekeyID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInterfacekeyID, interfacekeyID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_ID, oldInterfacekeyID, interfacekeyID));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		String oldInterfacekeyName = interfacekeyName;
 		interfacekeyName = newInterfacekeyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInterfacekeyName, interfacekeyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_NAME, oldInterfacekeyName, interfacekeyName));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		String oldInterfacekeyValue = interfacekeyValue;
 		interfacekeyValue = newInterfacekeyValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInterfacekeyValue, interfacekeyValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_VALUE, oldInterfacekeyValue, interfacekeyValue));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		String oldInterfacekeyStructure = interfacekeyStructure;
 		interfacekeyStructure = newInterfacekeyStructure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInterfacekeyStructure, interfacekeyStructure));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_STRUCTURE, oldInterfacekeyStructure, interfacekeyStructure));
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		String oldInterfacekeyDataElement = interfacekeyDataElement;
 		interfacekeyDataElement = newInterfacekeyDataElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterfacekeyDataElement, interfacekeyDataElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_DATA_ELEMENT, oldInterfacekeyDataElement, interfacekeyDataElement));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		boolean oldIsMultipleESet = isMultipleESet;
 		isMultipleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsMultiple, isMultiple, !oldIsMultipleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__IS_MULTIPLE, oldIsMultiple, isMultiple, !oldIsMultipleESet));
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		isMultiple = IS_MULTIPLE_EDEFAULT;
 		isMultipleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldIsMultiple, IS_MULTIPLE_EDEFAULT, oldIsMultipleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.ROOT_PROPERTY__IS_MULTIPLE, oldIsMultiple, IS_MULTIPLE_EDEFAULT, oldIsMultipleESet));
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		boolean oldIsSecureESet = isSecureESet;
 		isSecureESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsSecure, isSecure, !oldIsSecureESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__IS_SECURE, oldIsSecure, isSecure, !oldIsSecureESet));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		isSecure = IS_SECURE_EDEFAULT;
 		isSecureESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldIsSecure, IS_SECURE_EDEFAULT, oldIsSecureESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.ROOT_PROPERTY__IS_SECURE, oldIsSecure, IS_SECURE_EDEFAULT, oldIsSecureESet));
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		boolean oldIsHiddenESet = isHiddenESet;
 		isHiddenESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsHidden, isHidden, !oldIsHiddenESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__IS_HIDDEN, oldIsHidden, isHidden, !oldIsHiddenESet));
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		isHidden = IS_HIDDEN_EDEFAULT;
 		isHiddenESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldIsHidden, IS_HIDDEN_EDEFAULT, oldIsHiddenESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.ROOT_PROPERTY__IS_HIDDEN, oldIsHidden, IS_HIDDEN_EDEFAULT, oldIsHiddenESet));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		boolean oldSupportsSearchHelpESet = supportsSearchHelpESet;
 		supportsSearchHelpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSupportsSearchHelp, supportsSearchHelp, !oldSupportsSearchHelpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.ROOT_PROPERTY__SUPPORTS_SEARCH_HELP, oldSupportsSearchHelp, supportsSearchHelp, !oldSupportsSearchHelpESet));
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 		supportsSearchHelp = SUPPORTS_SEARCH_HELP_EDEFAULT;
 		supportsSearchHelpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSupportsSearchHelp, SUPPORTS_SEARCH_HELP_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ICommunicationScenarioPackage.ROOT_PROPERTY__SUPPORTS_SEARCH_HELP, oldSupportsSearchHelp, SUPPORTS_SEARCH_HELP_EDEFAULT,
 					oldSupportsSearchHelpESet));
 	}
 
@@ -391,23 +391,23 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_ID:
 			return getInterfacekeyID();
-		case 1:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_NAME:
 			return getInterfacekeyName();
-		case 2:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_VALUE:
 			return getInterfacekeyValue();
-		case 3:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_STRUCTURE:
 			return getInterfacekeyStructure();
-		case 4:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
 			return getInterfacekeyDataElement();
-		case 5:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_MULTIPLE:
 			return isIsMultiple();
-		case 6:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_SECURE:
 			return isIsSecure();
-		case 7:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_HIDDEN:
 			return isIsHidden();
-		case 8:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__SUPPORTS_SEARCH_HELP:
 			return isSupportsSearchHelp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -421,31 +421,31 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_ID:
 			setInterfacekeyID((String) newValue);
 			return;
-		case 1:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_NAME:
 			setInterfacekeyName((String) newValue);
 			return;
-		case 2:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_VALUE:
 			setInterfacekeyValue((String) newValue);
 			return;
-		case 3:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_STRUCTURE:
 			setInterfacekeyStructure((String) newValue);
 			return;
-		case 4:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
 			setInterfacekeyDataElement((String) newValue);
 			return;
-		case 5:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_MULTIPLE:
 			setIsMultiple((Boolean) newValue);
 			return;
-		case 6:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_SECURE:
 			setIsSecure((Boolean) newValue);
 			return;
-		case 7:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_HIDDEN:
 			setIsHidden((Boolean) newValue);
 			return;
-		case 8:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__SUPPORTS_SEARCH_HELP:
 			setSupportsSearchHelp((Boolean) newValue);
 			return;
 		}
@@ -459,31 +459,31 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_ID:
 			setInterfacekeyID(INTERFACEKEY_ID_EDEFAULT);
 			return;
-		case 1:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_NAME:
 			setInterfacekeyName(INTERFACEKEY_NAME_EDEFAULT);
 			return;
-		case 2:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_VALUE:
 			setInterfacekeyValue(INTERFACEKEY_VALUE_EDEFAULT);
 			return;
-		case 3:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_STRUCTURE:
 			setInterfacekeyStructure(INTERFACEKEY_STRUCTURE_EDEFAULT);
 			return;
-		case 4:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
 			setInterfacekeyDataElement(INTERFACEKEY_DATA_ELEMENT_EDEFAULT);
 			return;
-		case 5:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_MULTIPLE:
 			unsetIsMultiple();
 			return;
-		case 6:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_SECURE:
 			unsetIsSecure();
 			return;
-		case 7:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_HIDDEN:
 			unsetIsHidden();
 			return;
-		case 8:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__SUPPORTS_SEARCH_HELP:
 			unsetSupportsSearchHelp();
 			return;
 		}
@@ -493,27 +493,27 @@ public class RootPropertyImpl extends MinimalEObjectImpl.Container implements IR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_ID:
 			// With a null default this reduces to a non-null check. The equals branch only matters
 			// if a non-null default is ever given.
 			return INTERFACEKEY_ID_EDEFAULT == null ? interfacekeyID != null : !INTERFACEKEY_ID_EDEFAULT.equals(interfacekeyID);
-		case 1:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_NAME:
 			return INTERFACEKEY_NAME_EDEFAULT == null ? interfacekeyName != null : !INTERFACEKEY_NAME_EDEFAULT.equals(interfacekeyName);
-		case 2:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_VALUE:
 			return INTERFACEKEY_VALUE_EDEFAULT == null ? interfacekeyValue != null : !INTERFACEKEY_VALUE_EDEFAULT.equals(interfacekeyValue);
-		case 3:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_STRUCTURE:
 			return INTERFACEKEY_STRUCTURE_EDEFAULT == null ? interfacekeyStructure != null : !INTERFACEKEY_STRUCTURE_EDEFAULT.equals(interfacekeyStructure);
-		case 4:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__INTERFACEKEY_DATA_ELEMENT:
 			return INTERFACEKEY_DATA_ELEMENT_EDEFAULT == null ? interfacekeyDataElement != null : !INTERFACEKEY_DATA_ELEMENT_EDEFAULT.equals(interfacekeyDataElement);
-		case 5:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_MULTIPLE:
 			// For booleans the flag decides, not the value. After setIsMultiple(false) this
 			// returns true even though the value equals the default.
 			return isSetIsMultiple();
-		case 6:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_SECURE:
 			return isSetIsSecure();
-		case 7:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__IS_HIDDEN:
 			return isSetIsHidden();
-		case 8:
+		case ICommunicationScenarioPackage.ROOT_PROPERTY__SUPPORTS_SEARCH_HELP:
 			return isSetSupportsSearchHelp();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 		IContent oldContent = content;
 		content = newContent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldContent, newContent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.SCO1__CONTENT, oldContent, newContent);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -67,17 +67,17 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 			NotificationChain msgs = null;
 			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 18
 			if (content != null)
-				msgs = ((InternalEObject) content).eInverseRemove(this, -19, null, msgs);
+				msgs = ((InternalEObject) content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.SCO1__CONTENT, null, msgs);
 			// The old child is detached and the new one attached before the field changes.
 			// Attaching may also remove the new child from a former container. All queued
 			// notifications are dispatched together at the end.
 			if (newContent != null)
-				msgs = ((InternalEObject) newContent).eInverseAdd(this, -19, null, msgs);
+				msgs = ((InternalEObject) newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.SCO1__CONTENT, null, msgs);
 			msgs = basicSetContent(newContent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newContent, newContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.SCO1__CONTENT, newContent, newContent));
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 		IPluginConfigs oldPluginConfigs = pluginConfigs;
 		pluginConfigs = newPluginConfigs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldPluginConfigs, newPluginConfigs);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS, oldPluginConfigs, newPluginConfigs);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -114,14 +114,14 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 			// -20 is EOPPOSITE_FEATURE_BASE (-1) minus 19, the opposite id for the pluginConfigs
 			// containment.
 			if (pluginConfigs != null)
-				msgs = ((InternalEObject) pluginConfigs).eInverseRemove(this, -20, null, msgs);
+				msgs = ((InternalEObject) pluginConfigs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS, null, msgs);
 			if (newPluginConfigs != null)
-				msgs = ((InternalEObject) newPluginConfigs).eInverseAdd(this, -20, null, msgs);
+				msgs = ((InternalEObject) newPluginConfigs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS, null, msgs);
 			msgs = basicSetPluginConfigs(newPluginConfigs, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newPluginConfigs, newPluginConfigs));
+			eNotify(new ENotificationImpl(this, Notification.SET, ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS, newPluginConfigs, newPluginConfigs));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case ICommunicationScenarioPackage.SCO1__CONTENT:
 			return basicSetContent(null, msgs);
-		case 19:
+		case ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS:
 			return basicSetPluginConfigs(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +142,9 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case ICommunicationScenarioPackage.SCO1__CONTENT:
 			return getContent();
-		case 19:
+		case ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS:
 			return getPluginConfigs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case ICommunicationScenarioPackage.SCO1__CONTENT:
 			setContent((IContent) newValue);
 			return;
-		case 19:
+		case ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS:
 			setPluginConfigs((IPluginConfigs) newValue);
 			return;
 		}
@@ -170,10 +170,10 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case ICommunicationScenarioPackage.SCO1__CONTENT:
 			setContent((IContent) null);
 			return;
-		case 19:
+		case ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS:
 			setPluginConfigs((IPluginConfigs) null);
 			return;
 		}
@@ -186,9 +186,9 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case ICommunicationScenarioPackage.SCO1__CONTENT:
 			return content != null;
-		case 19:
+		case ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS:
 			return pluginConfigs != null;
 		}
 		return super.eIsSet(featureID);

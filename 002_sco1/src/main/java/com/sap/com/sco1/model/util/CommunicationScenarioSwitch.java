@@ -91,7 +91,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ICommunicationScenarioPackage.CONTENT: {
                 IContent content = (IContent) theEObject;
                 T result = caseContent(content);
                 if (result == null){ 
@@ -99,13 +99,13 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case ICommunicationScenarioPackage.DOCUMENT_ROOT: {
                 IDocumentRoot documentRoot = (IDocumentRoot) theEObject;
                 T result = caseDocumentRoot(documentRoot);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ICommunicationScenarioPackage.IBS_DETAIL: {
                 IIbsDetail ibsDetail = (IIbsDetail) theEObject;
                 T result = caseIbsDetail(ibsDetail);
                 if (result == null){
@@ -113,7 +113,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case ICommunicationScenarioPackage.IBS_LIST: {
                 IIbsList ibsList = (IIbsList) theEObject;
                 T result = caseIbsList(ibsList);
                 if (result == null){
@@ -121,7 +121,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case ICommunicationScenarioPackage.INBOUND_PROPERTIES: {
                 IInboundProperties inboundProperties = (IInboundProperties) theEObject;
                 T result = caseInboundProperties(inboundProperties);
                 if (result == null){
@@ -129,7 +129,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case ICommunicationScenarioPackage.INBOUND_PROPERTY: {
                 IInboundProperty inboundProperty = (IInboundProperty) theEObject;
                 T result = caseInboundProperty(inboundProperty);
                 if (result == null){
@@ -137,7 +137,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 6: {
+            case ICommunicationScenarioPackage.INBOUND_SERVICE: {
                 IInboundService inboundService = (IInboundService) theEObject;
                 T result = caseInboundService(inboundService);
                 if (result == null){
@@ -145,7 +145,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 7: {
+            case ICommunicationScenarioPackage.INBOUND_SERVICES: {
                 IInboundServices inboundServices = (IInboundServices) theEObject;
                 T result = caseInboundServices(inboundServices);
                 if (result == null){
@@ -153,7 +153,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 8: {
+            case ICommunicationScenarioPackage.OBS_DETAIL: {
                 IObsDetail obsDetail = (IObsDetail) theEObject;
                 T result = caseObsDetail(obsDetail);
                 if (result == null){
@@ -161,7 +161,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 9: {
+            case ICommunicationScenarioPackage.OBS_LIST: {
                 IObsList obsList = (IObsList) theEObject;
                 T result = caseObsList(obsList);
                 if (result == null){
@@ -169,7 +169,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 10: {
+            case ICommunicationScenarioPackage.OUTBOUND_PROPERTIES: {
                 IOutboundProperties outboundProperties = (IOutboundProperties) theEObject;
                 T result = caseOutboundProperties(outboundProperties);
                 if (result == null){
@@ -177,7 +177,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 11: {
+            case ICommunicationScenarioPackage.OUTBOUND_PROPERTY: {
                 IOutboundProperty outboundProperty = (IOutboundProperty) theEObject;
                 T result = caseOutboundProperty(outboundProperty);
                 if (result == null) {
@@ -185,7 +185,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 12: {
+            case ICommunicationScenarioPackage.OUTBOUND_SERVICE: {
                 IOutboundService outboundService = (IOutboundService) theEObject;
                 T result = caseOutboundService(outboundService);
                 if (result == null) {
@@ -193,7 +193,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 13: {
+            case ICommunicationScenarioPackage.OUTBOUND_SERVICES: {
                 IOutboundServices outboundServices = (IOutboundServices) theEObject;
                 T result = caseOutboundServices(outboundServices);
                 if (result == null){ 
@@ -201,7 +201,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 14: {
+            case ICommunicationScenarioPackage.PLUGIN_CONFIG: {
                 IPluginConfig pluginConfig = (IPluginConfig) theEObject;
                 T result = casePluginConfig(pluginConfig);
                 if (result == null) {
@@ -209,7 +209,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 15: {
+            case ICommunicationScenarioPackage.PLUGIN_CONFIGS: {
                 IPluginConfigs pluginConfigs = (IPluginConfigs) theEObject;
                 T result = casePluginConfigs(pluginConfigs);
                 if (result == null){ 
@@ -217,7 +217,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 16: {
+            case ICommunicationScenarioPackage.PUBLISHING_STATUS: {
                 IPublishingStatus publishingStatus = (IPublishingStatus) theEObject;
                 T result = casePublishingStatus(publishingStatus);
                 if (result == null){
@@ -225,7 +225,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 17: {
+            case ICommunicationScenarioPackage.ROOT_PROPERTIES: {
                 IRootProperties rootProperties = (IRootProperties) theEObject;
                 T result = caseRootProperties(rootProperties);
                 if (result == null){
@@ -233,7 +233,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 18: {
+            case ICommunicationScenarioPackage.ROOT_PROPERTY: {
                 IRootProperty rootProperty = (IRootProperty) theEObject;
                 T result = caseRootProperty(rootProperty);
                 if (result == null){
@@ -241,7 +241,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 19: {
+            case ICommunicationScenarioPackage.SCO1: {
                 ISco1 sco1 = (ISco1) theEObject;
                 T result = caseSco1(sco1);
                 if (result == null){ 	
@@ -255,7 +255,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 20: {
+            case ICommunicationScenarioPackage.SU22_AUTH_ITEM: {
                 ISu22AuthItem su22AuthItem = (ISu22AuthItem) theEObject;
                 T result = caseSu22AuthItem(su22AuthItem);
                 if (result == null){
@@ -263,7 +263,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 21: {
+            case ICommunicationScenarioPackage.SU22_AUTH_ITEMS: {
                 ISu22AuthItems su22AuthItems = (ISu22AuthItems) theEObject;
                 T result = caseSu22AuthItems(su22AuthItems);
                 if (result == null){
@@ -271,7 +271,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 22: {
+            case ICommunicationScenarioPackage.SU22_AUTH_OBJECT: {
                 ISu22AuthObject su22AuthObject = (ISu22AuthObject) theEObject;
                 T result = caseSu22AuthObject(su22AuthObject);
                 if (result == null){
@@ -279,7 +279,7 @@ public class CommunicationScenarioSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 23: {
+            case ICommunicationScenarioPackage.SU22_AUTH_OBJECTS: {
                 ISu22AuthObjects su22AuthObjects = (ISu22AuthObjects) theEObject;
                 T result = caseSu22AuthObjects(su22AuthObjects);
                 if (result == null){
