@@ -295,7 +295,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__ID, oldId, id));
 	}
 
 	@Override
@@ -308,7 +308,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__TYPE, oldType, type));
 	}
 
 	@Override
@@ -321,7 +321,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldAbapLanguageVersion = abapLanguageVersion;
 		abapLanguageVersion = newAbapLanguageVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAbapLanguageVersion, abapLanguageVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__ABAP_LANGUAGE_VERSION, oldAbapLanguageVersion, abapLanguageVersion));
 	}
 
 	@Override
@@ -345,7 +345,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldScopeDependentESet = scopeDependentESet;
 		scopeDependentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScopeDependent, scopeDependent, !oldScopeDependentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__SCOPE_DEPENDENT, oldScopeDependent, scopeDependent, !oldScopeDependentESet));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		scopeDependent = SCOPE_DEPENDENT_EDEFAULT;
 		scopeDependentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldScopeDependent, SCOPE_DEPENDENT_EDEFAULT, oldScopeDependentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IInboundServicePackage.CONTENT__SCOPE_DEPENDENT, oldScopeDependent, SCOPE_DEPENDENT_EDEFAULT, oldScopeDependentESet));
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldICFPath = iCFPath;
 		iCFPath = newICFPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldICFPath, iCFPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__ICF_PATH, oldICFPath, iCFPath));
 	}
 
 	@Override
@@ -395,7 +395,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIDOCMsgType = iDOCMsgType;
 		iDOCMsgType = newIDOCMsgType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIDOCMsgType, iDOCMsgType));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__IDOC_MSG_TYPE, oldIDOCMsgType, iDOCMsgType));
 	}
 
 	@Override
@@ -408,7 +408,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIDOCType = iDOCType;
 		iDOCType = newIDOCType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIDOCType, iDOCType));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__IDOC_TYPE, oldIDOCType, iDOCType));
 	}
 
 	@Override
@@ -421,7 +421,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldRFCServiceID = rFCServiceID;
 		rFCServiceID = newRFCServiceID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRFCServiceID, rFCServiceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__RFC_SERVICE_ID, oldRFCServiceID, rFCServiceID));
 	}
 
 	@Override
@@ -434,7 +434,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldSOAPInterfaceName = sOAPInterfaceName;
 		sOAPInterfaceName = newSOAPInterfaceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSOAPInterfaceName, sOAPInterfaceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__SOAP_INTERFACE_NAME, oldSOAPInterfaceName, sOAPInterfaceName));
 	}
 
 	@Override
@@ -447,7 +447,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldSOAPOperationName = sOAPOperationName;
 		sOAPOperationName = newSOAPOperationName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSOAPOperationName, sOAPOperationName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__SOAP_OPERATION_NAME, oldSOAPOperationName, sOAPOperationName));
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldODataSrvIdentifier = oDataSrvIdentifier;
 		oDataSrvIdentifier = newODataSrvIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldODataSrvIdentifier, oDataSrvIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__ODATA_SRV_IDENTIFIER, oldODataSrvIdentifier, oDataSrvIdentifier));
 	}
 
 	@Override
@@ -473,7 +473,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldODataV4GroupID = oDataV4GroupID;
 		oDataV4GroupID = newODataV4GroupID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldODataV4GroupID, oDataV4GroupID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__ODATA_V4_GROUP_ID, oldODataV4GroupID, oDataV4GroupID));
 	}
 
 	@Override
@@ -486,7 +486,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldHTTPServiceID = hTTPServiceID;
 		hTTPServiceID = newHTTPServiceID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHTTPServiceID, hTTPServiceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__HTTP_SERVICE_ID, oldHTTPServiceID, hTTPServiceID));
 	}
 
 	@Override
@@ -499,7 +499,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldSADTGroupName = sADTGroupName;
 		sADTGroupName = newSADTGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSADTGroupName, sADTGroupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__SADT_GROUP_NAME, oldSADTGroupName, sADTGroupName));
 	}
 
 	@Override
@@ -512,7 +512,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldLeadingBOType = leadingBOType;
 		leadingBOType = newLeadingBOType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLeadingBOType, leadingBOType));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__LEADING_BO_TYPE, oldLeadingBOType, leadingBOType));
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldReleasedForCSCNESet = releasedForCSCNESet;
 		releasedForCSCNESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldReleasedForCSCN, releasedForCSCN, !oldReleasedForCSCNESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__RELEASED_FOR_CSCN, oldReleasedForCSCN, releasedForCSCN, !oldReleasedForCSCNESet));
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		releasedForCSCN = RELEASED_FOR_CSCN_EDEFAULT;
 		releasedForCSCNESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldReleasedForCSCN, RELEASED_FOR_CSCN_EDEFAULT, oldReleasedForCSCNESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IInboundServicePackage.CONTENT__RELEASED_FOR_CSCN, oldReleasedForCSCN, RELEASED_FOR_CSCN_EDEFAULT, oldReleasedForCSCNESet));
 	}
 
 	@Override
@@ -569,7 +569,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		boolean oldPublishAPIHubESet = publishAPIHubESet;
 		publishAPIHubESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPublishAPIHub, publishAPIHub, !oldPublishAPIHubESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__PUBLISH_API_HUB, oldPublishAPIHub, publishAPIHub, !oldPublishAPIHubESet));
 	}
 
 	/**
@@ -583,7 +583,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		publishAPIHub = PUBLISH_API_HUB_EDEFAULT;
 		publishAPIHubESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldPublishAPIHub, PUBLISH_API_HUB_EDEFAULT, oldPublishAPIHubESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IInboundServicePackage.CONTENT__PUBLISH_API_HUB, oldPublishAPIHub, PUBLISH_API_HUB_EDEFAULT, oldPublishAPIHubESet));
 	}
 
 	@Override
@@ -601,7 +601,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 		String oldIBSAppType = iBSAppType;
 		iBSAppType = newIBSAppType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIBSAppType, iBSAppType));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.CONTENT__IBS_APP_TYPE, oldIBSAppType, iBSAppType));
 	}
 
 	/**
@@ -611,41 +611,41 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case IInboundServicePackage.CONTENT__ID:
 				return getId();
-			case 1:
+			case IInboundServicePackage.CONTENT__TYPE:
 				return getType();
-			case 2:
+			case IInboundServicePackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				return getAbapLanguageVersion();
-			case 3:
+			case IInboundServicePackage.CONTENT__SCOPE_DEPENDENT:
 				return isScopeDependent();
-			case 4:
+			case IInboundServicePackage.CONTENT__ICF_PATH:
 				return getICFPath();
-			case 5:
+			case IInboundServicePackage.CONTENT__IDOC_MSG_TYPE:
 				return getIDOCMsgType();
-			case 6:
+			case IInboundServicePackage.CONTENT__IDOC_TYPE:
 				return getIDOCType();
-			case 7:
+			case IInboundServicePackage.CONTENT__RFC_SERVICE_ID:
 				return getRFCServiceID();
-			case 8:
+			case IInboundServicePackage.CONTENT__SOAP_INTERFACE_NAME:
 				return getSOAPInterfaceName();
-			case 9:
+			case IInboundServicePackage.CONTENT__SOAP_OPERATION_NAME:
 				return getSOAPOperationName();
-			case 10:
+			case IInboundServicePackage.CONTENT__ODATA_SRV_IDENTIFIER:
 				return getODataSrvIdentifier();
-			case 11:
+			case IInboundServicePackage.CONTENT__ODATA_V4_GROUP_ID:
 				return getODataV4GroupID();
-			case 12:
+			case IInboundServicePackage.CONTENT__HTTP_SERVICE_ID:
 				return getHTTPServiceID();
-			case 13:
+			case IInboundServicePackage.CONTENT__SADT_GROUP_NAME:
 				return getSADTGroupName();
-			case 14:
+			case IInboundServicePackage.CONTENT__LEADING_BO_TYPE:
 				return getLeadingBOType();
-			case 15:
+			case IInboundServicePackage.CONTENT__RELEASED_FOR_CSCN:
 				return isReleasedForCSCN();
-			case 16:
+			case IInboundServicePackage.CONTENT__PUBLISH_API_HUB:
 				return isPublishAPIHub();
-			case 17:
+			case IInboundServicePackage.CONTENT__IBS_APP_TYPE:
 				return getIBSAppType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -658,60 +658,60 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case IInboundServicePackage.CONTENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case IInboundServicePackage.CONTENT__TYPE:
 				setType((String)newValue);
 				return;
-			case 2:
+			case IInboundServicePackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				setAbapLanguageVersion((String)newValue);
 				return;
-			case 3:
+			case IInboundServicePackage.CONTENT__SCOPE_DEPENDENT:
 				// The cast unboxes the value. A null newValue throws NullPointerException here,
 				// and a non-Boolean throws ClassCastException. The String features accept null.
 				setScopeDependent((Boolean)newValue);
 				return;
-			case 4:
+			case IInboundServicePackage.CONTENT__ICF_PATH:
 				setICFPath((String)newValue);
 				return;
-			case 5:
+			case IInboundServicePackage.CONTENT__IDOC_MSG_TYPE:
 				setIDOCMsgType((String)newValue);
 				return;
-			case 6:
+			case IInboundServicePackage.CONTENT__IDOC_TYPE:
 				setIDOCType((String)newValue);
 				return;
-			case 7:
+			case IInboundServicePackage.CONTENT__RFC_SERVICE_ID:
 				setRFCServiceID((String)newValue);
 				return;
-			case 8:
+			case IInboundServicePackage.CONTENT__SOAP_INTERFACE_NAME:
 				setSOAPInterfaceName((String)newValue);
 				return;
-			case 9:
+			case IInboundServicePackage.CONTENT__SOAP_OPERATION_NAME:
 				setSOAPOperationName((String)newValue);
 				return;
-			case 10:
+			case IInboundServicePackage.CONTENT__ODATA_SRV_IDENTIFIER:
 				setODataSrvIdentifier((String)newValue);
 				return;
-			case 11:
+			case IInboundServicePackage.CONTENT__ODATA_V4_GROUP_ID:
 				setODataV4GroupID((String)newValue);
 				return;
-			case 12:
+			case IInboundServicePackage.CONTENT__HTTP_SERVICE_ID:
 				setHTTPServiceID((String)newValue);
 				return;
-			case 13:
+			case IInboundServicePackage.CONTENT__SADT_GROUP_NAME:
 				setSADTGroupName((String)newValue);
 				return;
-			case 14:
+			case IInboundServicePackage.CONTENT__LEADING_BO_TYPE:
 				setLeadingBOType((String)newValue);
 				return;
-			case 15:
+			case IInboundServicePackage.CONTENT__RELEASED_FOR_CSCN:
 				setReleasedForCSCN((Boolean)newValue);
 				return;
-			case 16:
+			case IInboundServicePackage.CONTENT__PUBLISH_API_HUB:
 				setPublishAPIHub((Boolean)newValue);
 				return;
-			case 17:
+			case IInboundServicePackage.CONTENT__IBS_APP_TYPE:
 				setIBSAppType((String)newValue);
 				return;
 		}
@@ -726,60 +726,60 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IInboundServicePackage.CONTENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case IInboundServicePackage.CONTENT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case IInboundServicePackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				setAbapLanguageVersion(ABAP_LANGUAGE_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case IInboundServicePackage.CONTENT__SCOPE_DEPENDENT:
 				// Goes through the unset method so the flag is cleared as well as the value;
 				// assigning false alone would leave eIsSet(3) true.
 				unsetScopeDependent();
 				return;
-			case 4:
+			case IInboundServicePackage.CONTENT__ICF_PATH:
 				setICFPath(ICF_PATH_EDEFAULT);
 				return;
-			case 5:
+			case IInboundServicePackage.CONTENT__IDOC_MSG_TYPE:
 				setIDOCMsgType(IDOC_MSG_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case IInboundServicePackage.CONTENT__IDOC_TYPE:
 				setIDOCType(IDOC_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case IInboundServicePackage.CONTENT__RFC_SERVICE_ID:
 				setRFCServiceID(RFC_SERVICE_ID_EDEFAULT);
 				return;
-			case 8:
+			case IInboundServicePackage.CONTENT__SOAP_INTERFACE_NAME:
 				setSOAPInterfaceName(SOAP_INTERFACE_NAME_EDEFAULT);
 				return;
-			case 9:
+			case IInboundServicePackage.CONTENT__SOAP_OPERATION_NAME:
 				setSOAPOperationName(SOAP_OPERATION_NAME_EDEFAULT);
 				return;
-			case 10:
+			case IInboundServicePackage.CONTENT__ODATA_SRV_IDENTIFIER:
 				setODataSrvIdentifier(ODATA_SRV_IDENTIFIER_EDEFAULT);
 				return;
-			case 11:
+			case IInboundServicePackage.CONTENT__ODATA_V4_GROUP_ID:
 				setODataV4GroupID(ODATA_V4_GROUP_ID_EDEFAULT);
 				return;
-			case 12:
+			case IInboundServicePackage.CONTENT__HTTP_SERVICE_ID:
 				setHTTPServiceID(HTTP_SERVICE_ID_EDEFAULT);
 				return;
-			case 13:
+			case IInboundServicePackage.CONTENT__SADT_GROUP_NAME:
 				setSADTGroupName(SADT_GROUP_NAME_EDEFAULT);
 				return;
-			case 14:
+			case IInboundServicePackage.CONTENT__LEADING_BO_TYPE:
 				setLeadingBOType(LEADING_BO_TYPE_EDEFAULT);
 				return;
-			case 15:
+			case IInboundServicePackage.CONTENT__RELEASED_FOR_CSCN:
 				unsetReleasedForCSCN();
 				return;
-			case 16:
+			case IInboundServicePackage.CONTENT__PUBLISH_API_HUB:
 				unsetPublishAPIHub();
 				return;
-			case 17:
+			case IInboundServicePackage.CONTENT__IBS_APP_TYPE:
 				setIBSAppType(IBS_APP_TYPE_EDEFAULT);
 				return;
 		}
@@ -794,46 +794,46 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case IInboundServicePackage.CONTENT__ID:
 				// For String attributes, "set" means "differs from the default". With a null
 				// default, any non-null value counts as set, including the empty string. Assigning
 				// null makes the attribute unset again.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case IInboundServicePackage.CONTENT__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2:
+			case IInboundServicePackage.CONTENT__ABAP_LANGUAGE_VERSION:
 				return ABAP_LANGUAGE_VERSION_EDEFAULT == null ? abapLanguageVersion != null : !ABAP_LANGUAGE_VERSION_EDEFAULT.equals(abapLanguageVersion);
-			case 3:
+			case IInboundServicePackage.CONTENT__SCOPE_DEPENDENT:
 				// Boolean attributes that have a flag report the flag, not the value. An explicit
 				// false counts as set, while an untouched false does not.
 				return isSetScopeDependent();
-			case 4:
+			case IInboundServicePackage.CONTENT__ICF_PATH:
 				return ICF_PATH_EDEFAULT == null ? iCFPath != null : !ICF_PATH_EDEFAULT.equals(iCFPath);
-			case 5:
+			case IInboundServicePackage.CONTENT__IDOC_MSG_TYPE:
 				return IDOC_MSG_TYPE_EDEFAULT == null ? iDOCMsgType != null : !IDOC_MSG_TYPE_EDEFAULT.equals(iDOCMsgType);
-			case 6:
+			case IInboundServicePackage.CONTENT__IDOC_TYPE:
 				return IDOC_TYPE_EDEFAULT == null ? iDOCType != null : !IDOC_TYPE_EDEFAULT.equals(iDOCType);
-			case 7:
+			case IInboundServicePackage.CONTENT__RFC_SERVICE_ID:
 				return RFC_SERVICE_ID_EDEFAULT == null ? rFCServiceID != null : !RFC_SERVICE_ID_EDEFAULT.equals(rFCServiceID);
-			case 8:
+			case IInboundServicePackage.CONTENT__SOAP_INTERFACE_NAME:
 				return SOAP_INTERFACE_NAME_EDEFAULT == null ? sOAPInterfaceName != null : !SOAP_INTERFACE_NAME_EDEFAULT.equals(sOAPInterfaceName);
-			case 9:
+			case IInboundServicePackage.CONTENT__SOAP_OPERATION_NAME:
 				return SOAP_OPERATION_NAME_EDEFAULT == null ? sOAPOperationName != null : !SOAP_OPERATION_NAME_EDEFAULT.equals(sOAPOperationName);
-			case 10:
+			case IInboundServicePackage.CONTENT__ODATA_SRV_IDENTIFIER:
 				return ODATA_SRV_IDENTIFIER_EDEFAULT == null ? oDataSrvIdentifier != null : !ODATA_SRV_IDENTIFIER_EDEFAULT.equals(oDataSrvIdentifier);
-			case 11:
+			case IInboundServicePackage.CONTENT__ODATA_V4_GROUP_ID:
 				return ODATA_V4_GROUP_ID_EDEFAULT == null ? oDataV4GroupID != null : !ODATA_V4_GROUP_ID_EDEFAULT.equals(oDataV4GroupID);
-			case 12:
+			case IInboundServicePackage.CONTENT__HTTP_SERVICE_ID:
 				return HTTP_SERVICE_ID_EDEFAULT == null ? hTTPServiceID != null : !HTTP_SERVICE_ID_EDEFAULT.equals(hTTPServiceID);
-			case 13:
+			case IInboundServicePackage.CONTENT__SADT_GROUP_NAME:
 				return SADT_GROUP_NAME_EDEFAULT == null ? sADTGroupName != null : !SADT_GROUP_NAME_EDEFAULT.equals(sADTGroupName);
-			case 14:
+			case IInboundServicePackage.CONTENT__LEADING_BO_TYPE:
 				return LEADING_BO_TYPE_EDEFAULT == null ? leadingBOType != null : !LEADING_BO_TYPE_EDEFAULT.equals(leadingBOType);
-			case 15:
+			case IInboundServicePackage.CONTENT__RELEASED_FOR_CSCN:
 				return isSetReleasedForCSCN();
-			case 16:
+			case IInboundServicePackage.CONTENT__PUBLISH_API_HUB:
 				return isSetPublishAPIHub();
-			case 17:
+			case IInboundServicePackage.CONTENT__IBS_APP_TYPE:
 				return IBS_APP_TYPE_EDEFAULT == null ? iBSAppType != null : !IBS_APP_TYPE_EDEFAULT.equals(iBSAppType);
 		}
 		return super.eIsSet(featureID);

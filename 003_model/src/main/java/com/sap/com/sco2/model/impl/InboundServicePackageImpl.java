@@ -247,37 +247,37 @@ public class InboundServicePackageImpl extends EPackageImpl implements IInboundS
         isCreated = true;
 
         // Create classes and their features
-        contentEClass = createEClass(0);
-        createEAttribute(contentEClass, 0);
-        createEAttribute(contentEClass, 1);
-        createEAttribute(contentEClass, 2);
-        createEAttribute(contentEClass, 3);
-        createEAttribute(contentEClass, 4);
-        createEAttribute(contentEClass, 5);
-        createEAttribute(contentEClass, 6);
-        createEAttribute(contentEClass, 7);
-        createEAttribute(contentEClass, 8);
-        createEAttribute(contentEClass, 9);
-        createEAttribute(contentEClass, 10);
-        createEAttribute(contentEClass, 11);
-        createEAttribute(contentEClass, 12);
-        createEAttribute(contentEClass, 13);
-        createEAttribute(contentEClass, 14);
-        createEAttribute(contentEClass, 15);
-        createEAttribute(contentEClass, 16);
-        createEAttribute(contentEClass, 17);
+        contentEClass = createEClass(CONTENT);
+        createEAttribute(contentEClass, CONTENT__ID);
+        createEAttribute(contentEClass, CONTENT__TYPE);
+        createEAttribute(contentEClass, CONTENT__ABAP_LANGUAGE_VERSION);
+        createEAttribute(contentEClass, CONTENT__SCOPE_DEPENDENT);
+        createEAttribute(contentEClass, CONTENT__ICF_PATH);
+        createEAttribute(contentEClass, CONTENT__IDOC_MSG_TYPE);
+        createEAttribute(contentEClass, CONTENT__IDOC_TYPE);
+        createEAttribute(contentEClass, CONTENT__RFC_SERVICE_ID);
+        createEAttribute(contentEClass, CONTENT__SOAP_INTERFACE_NAME);
+        createEAttribute(contentEClass, CONTENT__SOAP_OPERATION_NAME);
+        createEAttribute(contentEClass, CONTENT__ODATA_SRV_IDENTIFIER);
+        createEAttribute(contentEClass, CONTENT__ODATA_V4_GROUP_ID);
+        createEAttribute(contentEClass, CONTENT__HTTP_SERVICE_ID);
+        createEAttribute(contentEClass, CONTENT__SADT_GROUP_NAME);
+        createEAttribute(contentEClass, CONTENT__LEADING_BO_TYPE);
+        createEAttribute(contentEClass, CONTENT__RELEASED_FOR_CSCN);
+        createEAttribute(contentEClass, CONTENT__PUBLISH_API_HUB);
+        createEAttribute(contentEClass, CONTENT__IBS_APP_TYPE);
 
-        documentRootEClass = createEClass(1);
-        createEAttribute(documentRootEClass, 0);
-        createEReference(documentRootEClass, 1);
-        createEReference(documentRootEClass, 2);
-        createEReference(documentRootEClass, 3);
+        documentRootEClass = createEClass(DOCUMENT_ROOT);
+        createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__SCO2);
 
         // Sco2 gets its supertype only later, in initializePackageContents. ID 18 therefore
         // assumes that supertype contributes exactly the features 0 to 17.
-        sco2EClass = createEClass(2);
+        sco2EClass = createEClass(SCO2);
         // The content feature follows the features inherited from the ADT main object
-        createEReference(sco2EClass, 18);
+        createEReference(sco2EClass, SCO2__CONTENT);
     }
 
 	/**

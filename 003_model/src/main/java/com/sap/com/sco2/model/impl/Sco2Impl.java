@@ -50,7 +50,7 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 		content = newContent;
 		if (eNotificationRequired()) {
 			// Feature ID 18 must match createEReference(sco2EClass, 18) in the package.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldContent, newContent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IInboundServicePackage.SCO2__CONTENT, oldContent, newContent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -61,20 +61,20 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 		if (newContent != content) {
 			NotificationChain msgs = null;
 			if (content != null)
-				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IInboundServicePackage.SCO2__CONTENT, null, msgs);
 			if (newContent != null)
-				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IInboundServicePackage.SCO2__CONTENT, null, msgs);
 			msgs = basicSetContent(newContent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newContent, newContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, IInboundServicePackage.SCO2__CONTENT, newContent, newContent));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case IInboundServicePackage.SCO2__CONTENT:
 				// This is reached when content moves to another container, so only the field is
 				// cleared here.
 				return basicSetContent(null, msgs);
@@ -85,7 +85,7 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case IInboundServicePackage.SCO2__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case IInboundServicePackage.SCO2__CONTENT:
 				setContent((IContent)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case IInboundServicePackage.SCO2__CONTENT:
 				setContent((IContent)null);
 				return;
 		}
@@ -114,7 +114,7 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case IInboundServicePackage.SCO2__CONTENT:
 				// Although content is required, it is reported unset whenever the field is null.
 				return content != null;
 		}
