@@ -158,7 +158,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         final String oldAlias = alias;
         alias = newAlias;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackagePackage.CONTENT__ALIAS,
                     oldAlias, alias));
         }
     }
@@ -172,7 +172,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         namespace = newNamespace;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1,
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__NAMESPACE,
                     oldNamespace, namespace));
         }
     }
@@ -186,7 +186,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         abbreviation = newAbbreviation;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__ABBREVIATION,
                     oldAbbreviation, abbreviation));
         }
     }
@@ -208,7 +208,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         if (eNotificationRequired()) {
             // The final argument is the is-set change flag: true only on the first set after
             // construction or after unsetType(), when the attribute moves from unset to set.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType,
+            eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackagePackage.CONTENT__TYPE, oldType,
                     type, !oldTypeESet));
         }
     }
@@ -225,7 +225,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         if (eNotificationRequired()) {
             // Here the is-set change flag is the old flag: unsetting an attribute that was never
             // set changes nothing, and listeners are told so.
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, IOpenDiscoveryAPIPackagePackage.CONTENT__TYPE,
                     oldType, TYPE_EDEFAULT, oldTypeESet));
         }
     }
@@ -248,7 +248,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         tags = newTags;
         if (eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    5, oldTags, newTags);
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS, oldTags, newTags);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -270,13 +270,13 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
                 // leaving this object's feature 5, a containment with no explicit opposite, so it
                 // drops this object as its container.
                 msgs = ((InternalEObject) tags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 5, null, msgs);
+                        - IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS, null, msgs);
             }
             if (newTags != null) {
                 // Records this object as the new child's container under the same negative feature
                 // ID.
                 msgs = ((InternalEObject) newTags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 5, null, msgs);
+                        - IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS, null, msgs);
             }
             // The field is assigned only after both inverse calls, and every notification gathered
             // along the way is dispatched once, at the end.
@@ -287,7 +287,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         } else if (eNotificationRequired()) {
             // Assigning the object already held makes no inverse calls. Listeners still receive a
             // SET whose old and new values are the same object.
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS,
                     newTags, newTags));
         }
     }
@@ -304,7 +304,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         urls = newUrls;
         if (eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    6, oldUrls, newUrls);
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__URLS, oldUrls, newUrls);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -322,18 +322,18 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
             NotificationChain msgs = null;
             if (urls != null) {
                 msgs = ((InternalEObject) urls).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 6, null, msgs);
+                        - IOpenDiscoveryAPIPackagePackage.CONTENT__URLS, null, msgs);
             }
             if (newUrls != null) {
                 msgs = ((InternalEObject) newUrls).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 6, null, msgs);
+                        - IOpenDiscoveryAPIPackagePackage.CONTENT__URLS, null, msgs);
             }
             msgs = basicSetUrls(newUrls, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackagePackage.CONTENT__URLS,
                     newUrls, newUrls));
         }
     }
@@ -350,7 +350,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         docuPrograms = newDocuPrograms;
         if (eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    7, oldDocuPrograms, newDocuPrograms);
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS, oldDocuPrograms, newDocuPrograms);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -368,18 +368,18 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
             NotificationChain msgs = null;
             if (docuPrograms != null) {
                 msgs = ((InternalEObject) docuPrograms).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 7, null, msgs);
+                        - IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS, null, msgs);
             }
             if (newDocuPrograms != null) {
                 msgs = ((InternalEObject) newDocuPrograms).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 7, null, msgs);
+                        - IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS, null, msgs);
             }
             msgs = basicSetDocuPrograms(newDocuPrograms, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS,
                     newDocuPrograms, newDocuPrograms));
         }
     }
@@ -399,7 +399,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         isScopeDependentESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldIsScopeDependent, isScopeDependent,
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__IS_SCOPE_DEPENDENT, oldIsScopeDependent, isScopeDependent,
                     !oldIsScopeDependentESet));
         }
     }
@@ -415,7 +415,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         isScopeDependentESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    4, oldIsScopeDependent,
+                    IOpenDiscoveryAPIPackagePackage.CONTENT__IS_SCOPE_DEPENDENT, oldIsScopeDependent,
                     IS_SCOPE_DEPENDENT_EDEFAULT, oldIsScopeDependentESet));
         }
     }
@@ -432,11 +432,11 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS:
                 return basicSetTags(null, msgs);
-            case 6:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__URLS:
                 return basicSetUrls(null, msgs);
-            case 7:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS:
                 return basicSetDocuPrograms(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -445,21 +445,21 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ALIAS:
                 return getAlias();
-            case 1:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__NAMESPACE:
                 return getNamespace();
-            case 2:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ABBREVIATION:
                 return getAbbreviation();
-            case 3:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TYPE:
                 return getType();
-            case 4:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__IS_SCOPE_DEPENDENT:
                 return isIsScopeDependent();
-            case 5:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS:
                 return getTags();
-            case 6:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__URLS:
                 return getUrls();
-            case 7:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS:
                 return getDocuPrograms();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -468,30 +468,30 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ALIAS:
                 setAlias((String) newValue);
                 return;
-            case 1:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__NAMESPACE:
                 setNamespace((String) newValue);
                 return;
-            case 2:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ABBREVIATION:
                 setAbbreviation((String) newValue);
                 return;
-            case 3:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TYPE:
                 setType((String) newValue);
                 return;
-            case 4:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__IS_SCOPE_DEPENDENT:
                 // newValue must be a non-null Boolean. A null is unboxed here and throws
                 // NullPointerException.
                 setIsScopeDependent(((Boolean) newValue).booleanValue());
                 return;
-            case 5:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS:
                 setTags((ITags) newValue);
                 return;
-            case 6:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__URLS:
                 setUrls((IUrls) newValue);
                 return;
-            case 7:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS:
                 setDocuPrograms((IDocuPrograms) newValue);
                 return;
         }
@@ -501,30 +501,30 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ALIAS:
                 // Because the default is null, unsetting alias, namespace or abbreviation is the
                 // same as setting them to null, and the notification is a SET, not an UNSET.
                 setAlias(ALIAS_EDEFAULT);
                 return;
-            case 1:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 2:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ABBREVIATION:
                 setAbbreviation(ABBREVIATION_EDEFAULT);
                 return;
-            case 3:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TYPE:
                 unsetType();
                 return;
-            case 4:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__IS_SCOPE_DEPENDENT:
                 unsetIsScopeDependent();
                 return;
-            case 5:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS:
                 setTags((ITags) null);
                 return;
-            case 6:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__URLS:
                 setUrls((IUrls) null);
                 return;
-            case 7:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS:
                 setDocuPrograms((IDocuPrograms) null);
                 return;
         }
@@ -534,25 +534,25 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ALIAS:
                 // For attributes without a set flag, "set" means different from the default. With
                 // a null default, any non-null value, including "", counts as set.
                 return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
-            case 1:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-            case 2:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__ABBREVIATION:
                 return ABBREVIATION_EDEFAULT == null ? abbreviation != null : !ABBREVIATION_EDEFAULT.equals(abbreviation);
-            case 3:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TYPE:
                 // Type and isScopeDependent rely on their set flags instead, so an explicitly
                 // assigned default still counts as set.
                 return isSetType();
-            case 4:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__IS_SCOPE_DEPENDENT:
                 return isSetIsScopeDependent();
-            case 5:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__TAGS:
                 return tags != null;
-            case 6:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__URLS:
                 return urls != null;
-            case 7:
+            case IOpenDiscoveryAPIPackagePackage.CONTENT__DOCU_PROGRAMS:
                 return docuPrograms != null;
         }
         return super.eIsSet(featureID);

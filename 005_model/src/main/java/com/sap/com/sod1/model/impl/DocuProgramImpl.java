@@ -78,7 +78,7 @@ public class DocuProgramImpl extends MinimalEObjectImpl.Container implements
         objectType = newObjectType;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0,
+                    IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__OBJECT_TYPE,
                     oldObjectType, objectType));
         }
     }
@@ -92,7 +92,7 @@ public class DocuProgramImpl extends MinimalEObjectImpl.Container implements
         docuProgram = newDocuProgram;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1,
+                    IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__DOCU_PROGRAM,
                     oldDocuProgram, docuProgram));
         }
     }
@@ -101,9 +101,9 @@ public class DocuProgramImpl extends MinimalEObjectImpl.Container implements
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__OBJECT_TYPE:
             return getObjectType();
-        case 1:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__DOCU_PROGRAM:
             return getDocuProgram();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class DocuProgramImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__OBJECT_TYPE:
             setObjectType((String) newValue);
             return;
-        case 1:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__DOCU_PROGRAM:
             setDocuProgram((String) newValue);
             return;
         }
@@ -125,12 +125,12 @@ public class DocuProgramImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__OBJECT_TYPE:
             // Unsetting just stores the null default through the normal setter, so listeners
             // receive a SET notification, not an UNSET.
             setObjectType(OBJECT_TYPE_EDEFAULT);
             return;
-        case 1:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__DOCU_PROGRAM:
             setDocuProgram(DOCU_PROGRAM_EDEFAULT);
             return;
         }
@@ -140,12 +140,12 @@ public class DocuProgramImpl extends MinimalEObjectImpl.Container implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__OBJECT_TYPE:
             // With null defaults, a value counts as set exactly when it is non-null, so an empty
             // string is still set.
             return OBJECT_TYPE_EDEFAULT == null ? objectType != null
                     : !OBJECT_TYPE_EDEFAULT.equals(objectType);
-        case 1:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAM__DOCU_PROGRAM:
             return DOCU_PROGRAM_EDEFAULT == null ? docuProgram != null
                     : !DOCU_PROGRAM_EDEFAULT.equals(docuProgram);
         }

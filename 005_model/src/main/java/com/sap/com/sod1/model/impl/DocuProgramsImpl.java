@@ -51,7 +51,7 @@ public class DocuProgramsImpl extends MinimalEObjectImpl.Container implements
         if (docuProgram == null) {
             docuProgram = new EObjectContainmentEList<IDocuProgram>(
                     IDocuProgram.class, this,
-                    0);
+                    IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAMS__DOCU_PROGRAM);
         }
         return docuProgram;
     }
@@ -60,7 +60,7 @@ public class DocuProgramsImpl extends MinimalEObjectImpl.Container implements
     public NotificationChain eInverseRemove(final InternalEObject otherEnd,
             final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAMS__DOCU_PROGRAM:
             // Takes the child out of the list without calling back into the child, which is
             // already handling its own side of the detach.
             return ((InternalEList<?>) getDocuProgram()).basicRemove(otherEnd,
@@ -73,7 +73,7 @@ public class DocuProgramsImpl extends MinimalEObjectImpl.Container implements
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAMS__DOCU_PROGRAM:
             return getDocuProgram();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class DocuProgramsImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAMS__DOCU_PROGRAM:
             // Replaces the whole content: the list is cleared first, then refilled. newValue must
             // be a Collection of IDocuProgram.
             getDocuProgram().clear();
@@ -97,7 +97,7 @@ public class DocuProgramsImpl extends MinimalEObjectImpl.Container implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAMS__DOCU_PROGRAM:
             // Clearing keeps the list instance, so later calls to getDocuProgram() return the
             // same, now empty, list.
             getDocuProgram().clear();
@@ -109,7 +109,7 @@ public class DocuProgramsImpl extends MinimalEObjectImpl.Container implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case IOpenDiscoveryAPIPackagePackage.DOCU_PROGRAMS__DOCU_PROGRAM:
             // An empty list counts as unset, whether it was never created or was emptied.
             return docuProgram != null && !docuProgram.isEmpty();
         }
