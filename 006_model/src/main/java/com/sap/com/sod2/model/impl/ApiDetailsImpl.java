@@ -228,7 +228,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 			// field order, and each id must match its case in eGet, eSet, eUnset and eIsSet. A
 			// mismatch would make listeners and reflective callers see a different attribute from
 			// the one that changed.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldApiOdataV2ServiceName, apiOdataV2ServiceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_NAME, oldApiOdataV2ServiceName, apiOdataV2ServiceName));
 		}
 	}
 
@@ -242,7 +242,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiOdataV2ServiceVersion = apiOdataV2ServiceVersion;
 		apiOdataV2ServiceVersion = newApiOdataV2ServiceVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldApiOdataV2ServiceVersion, apiOdataV2ServiceVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_VERSION, oldApiOdataV2ServiceVersion, apiOdataV2ServiceVersion));
 		}
 	}
 
@@ -256,7 +256,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiOdataV4ServiceGroupName = apiOdataV4ServiceGroupName;
 		apiOdataV4ServiceGroupName = newApiOdataV4ServiceGroupName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldApiOdataV4ServiceGroupName, apiOdataV4ServiceGroupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_GROUP_NAME, oldApiOdataV4ServiceGroupName, apiOdataV4ServiceGroupName));
 		}
 	}
 
@@ -270,7 +270,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiOdataV4ServiceName = apiOdataV4ServiceName;
 		apiOdataV4ServiceName = newApiOdataV4ServiceName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldApiOdataV4ServiceName, apiOdataV4ServiceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_NAME, oldApiOdataV4ServiceName, apiOdataV4ServiceName));
 		}
 	}
 
@@ -284,7 +284,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiOdataV4ServiceVersion = apiOdataV4ServiceVersion;
 		apiOdataV4ServiceVersion = newApiOdataV4ServiceVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldApiOdataV4ServiceVersion, apiOdataV4ServiceVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_VERSION, oldApiOdataV4ServiceVersion, apiOdataV4ServiceVersion));
 		}
 	}
 
@@ -298,7 +298,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiSoapServiceName = apiSoapServiceName;
 		apiSoapServiceName = newApiSoapServiceName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApiSoapServiceName, apiSoapServiceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_SERVICE_NAME, oldApiSoapServiceName, apiSoapServiceName));
 		}
 	}
 
@@ -314,7 +314,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		if (eNotificationRequired()) {
 			// Feature id 6 here matches case 6 in each reflective switch. Case 5 belongs to the
 			// separate plain SOAP service name.
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldApiSoapOutboundServiceName, apiSoapOutboundServiceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_OUTBOUND_SERVICE_NAME, oldApiSoapOutboundServiceName, apiSoapOutboundServiceName));
 		}
 	}
 
@@ -328,7 +328,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiEventName = apiEventName;
 		apiEventName = newApiEventName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldApiEventName, apiEventName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_NAME, oldApiEventName, apiEventName));
 		}
 	}
 
@@ -342,7 +342,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiEventVersion = apiEventVersion;
 		apiEventVersion = newApiEventVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldApiEventVersion, apiEventVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_VERSION, oldApiEventVersion, apiEventVersion));
 		}
 	}
 
@@ -356,7 +356,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiRfcFunctionModuleName = apiRfcFunctionModuleName;
 		apiRfcFunctionModuleName = newApiRfcFunctionModuleName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldApiRfcFunctionModuleName, apiRfcFunctionModuleName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_MODULE_NAME, oldApiRfcFunctionModuleName, apiRfcFunctionModuleName));
 		}
 	}
 
@@ -370,7 +370,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiRfcFunctionGroupName = apiRfcFunctionGroupName;
 		apiRfcFunctionGroupName = newApiRfcFunctionGroupName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldApiRfcFunctionGroupName, apiRfcFunctionGroupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_GROUP_NAME, oldApiRfcFunctionGroupName, apiRfcFunctionGroupName));
 		}
 	}
 
@@ -385,7 +385,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		apiEventRapProducerNamespace = newApiEventRapProducerNamespace;
 		if (eNotificationRequired()) {
 			// Feature id 11 here must stay equal to case 11 in eGet, eSet, eUnset and eIsSet.
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldApiEventRapProducerNamespace, apiEventRapProducerNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_NAMESPACE, oldApiEventRapProducerNamespace, apiEventRapProducerNamespace));
 		}
 	}
 
@@ -399,7 +399,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiEventRapProducerVersion = apiEventRapProducerVersion;
 		apiEventRapProducerVersion = newApiEventRapProducerVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldApiEventRapProducerVersion, apiEventRapProducerVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_VERSION, oldApiEventRapProducerVersion, apiEventRapProducerVersion));
 		}
 	}
 
@@ -413,7 +413,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiEventRapBusinessObjectName = apiEventRapBusinessObjectName;
 		apiEventRapBusinessObjectName = newApiEventRapBusinessObjectName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldApiEventRapBusinessObjectName, apiEventRapBusinessObjectName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_NAME, oldApiEventRapBusinessObjectName, apiEventRapBusinessObjectName));
 		}
 	}
 
@@ -429,7 +429,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		if (eNotificationRequired()) {
 			// Same pattern as the other setters, with feature id 14. eIsSet case 14 reads this
 			// field.
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldApiEventRapBusinessObjectDescription, apiEventRapBusinessObjectDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION, oldApiEventRapBusinessObjectDescription, apiEventRapBusinessObjectDescription));
 		}
 	}
 
@@ -443,7 +443,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		final String oldApiSqlServiceName = apiSqlServiceName;
 		apiSqlServiceName = newApiSqlServiceName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApiSqlServiceName, apiSqlServiceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_NAME, oldApiSqlServiceName, apiSqlServiceName));
 		}
 	}
 
@@ -458,7 +458,7 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		apiSqlServiceDescription = newApiSqlServiceDescription;
 		if (eNotificationRequired()) {
 			// Id 16 is the highest one this class handles in any of the reflective switches.
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldApiSqlServiceDescription, apiSqlServiceDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_DESCRIPTION, oldApiSqlServiceDescription, apiSqlServiceDescription));
 		}
 	}
 
@@ -467,39 +467,39 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		// The resolve and coreType flags do not change the result for these plain String
 		// attributes. Only ids outside 0 to 16 reach the superclass call below.
 		switch (featureID) {
-			case 0:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_NAME:
 				return getApiOdataV2ServiceName();
-			case 1:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_VERSION:
 				return getApiOdataV2ServiceVersion();
-			case 2:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_GROUP_NAME:
 				return getApiOdataV4ServiceGroupName();
-			case 3:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_NAME:
 				return getApiOdataV4ServiceName();
-			case 4:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_VERSION:
 				return getApiOdataV4ServiceVersion();
-			case 5:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_SERVICE_NAME:
 				return getApiSoapServiceName();
-			case 6:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_OUTBOUND_SERVICE_NAME:
 				return getApiSoapOutboundServiceName();
-			case 7:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_NAME:
 				return getApiEventName();
-			case 8:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_VERSION:
 				return getApiEventVersion();
-			case 9:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_MODULE_NAME:
 				return getApiRfcFunctionModuleName();
-			case 10:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_GROUP_NAME:
 				return getApiRfcFunctionGroupName();
-			case 11:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_NAMESPACE:
 				return getApiEventRapProducerNamespace();
-			case 12:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_VERSION:
 				return getApiEventRapProducerVersion();
-			case 13:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_NAME:
 				return getApiEventRapBusinessObjectName();
-			case 14:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION:
 				return getApiEventRapBusinessObjectDescription();
-			case 15:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_NAME:
 				return getApiSqlServiceName();
-			case 16:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_DESCRIPTION:
 				return getApiSqlServiceDescription();
 		}
 		// Reached only for ids that none of the cases above handle.
@@ -512,55 +512,55 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		// eUnset. Any other non-String value throws ClassCastException before the field is
 		// touched.
 		switch (featureID) {
-			case 0:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_NAME:
 				setApiOdataV2ServiceName((String) newValue);
 				return;
-			case 1:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_VERSION:
 				setApiOdataV2ServiceVersion((String) newValue);
 				return;
-			case 2:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_GROUP_NAME:
 				setApiOdataV4ServiceGroupName((String) newValue);
 				return;
-			case 3:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_NAME:
 				setApiOdataV4ServiceName((String) newValue);
 				return;
-			case 4:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_VERSION:
 				setApiOdataV4ServiceVersion((String) newValue);
 				return;
-			case 5:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_SERVICE_NAME:
 				setApiSoapServiceName((String) newValue);
 				return;
-			case 6:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_OUTBOUND_SERVICE_NAME:
 				setApiSoapOutboundServiceName((String) newValue);
 				return;
-			case 7:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_NAME:
 				setApiEventName((String) newValue);
 				return;
-			case 8:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_VERSION:
 				setApiEventVersion((String) newValue);
 				return;
-			case 9:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_MODULE_NAME:
 				setApiRfcFunctionModuleName((String) newValue);
 				return;
-			case 10:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_GROUP_NAME:
 				setApiRfcFunctionGroupName((String) newValue);
 				return;
-			case 11:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_NAMESPACE:
 				setApiEventRapProducerNamespace((String) newValue);
 				return;
-			case 12:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_VERSION:
 				setApiEventRapProducerVersion((String) newValue);
 				return;
-			case 13:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_NAME:
 				setApiEventRapBusinessObjectName((String) newValue);
 				return;
-			case 14:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION:
 				setApiEventRapBusinessObjectDescription((String) newValue);
 				return;
-			case 15:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_NAME:
 				setApiSqlServiceName((String) newValue);
 				return;
-			case 16:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_DESCRIPTION:
 				setApiSqlServiceDescription((String) newValue);
 				return;
 		}
@@ -574,55 +574,55 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		// notification whose new value is null, not an UNSET notification. Afterwards eIsSet
 		// returns false for that id.
 		switch (featureID) {
-			case 0:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_NAME:
 				setApiOdataV2ServiceName(API_ODATA_V2_SERVICE_NAME_EDEFAULT);
 				return;
-			case 1:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_VERSION:
 				setApiOdataV2ServiceVersion(API_ODATA_V2_SERVICE_VERSION_EDEFAULT);
 				return;
-			case 2:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_GROUP_NAME:
 				setApiOdataV4ServiceGroupName(API_ODATA_V4_SERVICE_GROUP_NAME_EDEFAULT);
 				return;
-			case 3:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_NAME:
 				setApiOdataV4ServiceName(API_ODATA_V4_SERVICE_NAME_EDEFAULT);
 				return;
-			case 4:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_VERSION:
 				setApiOdataV4ServiceVersion(API_ODATA_V4_SERVICE_VERSION_EDEFAULT);
 				return;
-			case 5:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_SERVICE_NAME:
 				setApiSoapServiceName(API_SOAP_SERVICE_NAME_EDEFAULT);
 				return;
-			case 6:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_OUTBOUND_SERVICE_NAME:
 				setApiSoapOutboundServiceName(API_SOAP_OUTBOUND_SERVICE_NAME_EDEFAULT);
 				return;
-			case 7:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_NAME:
 				setApiEventName(API_EVENT_NAME_EDEFAULT);
 				return;
-			case 8:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_VERSION:
 				setApiEventVersion(API_EVENT_VERSION_EDEFAULT);
 				return;
-			case 9:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_MODULE_NAME:
 				setApiRfcFunctionModuleName(API_RFC_FUNCTION_MODULE_NAME_EDEFAULT);
 				return;
-			case 10:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_GROUP_NAME:
 				setApiRfcFunctionGroupName(API_RFC_FUNCTION_GROUP_NAME_EDEFAULT);
 				return;
-			case 11:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_NAMESPACE:
 				setApiEventRapProducerNamespace(API_EVENT_RAP_PRODUCER_NAMESPACE_EDEFAULT);
 				return;
-			case 12:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_VERSION:
 				setApiEventRapProducerVersion(API_EVENT_RAP_PRODUCER_VERSION_EDEFAULT);
 				return;
-			case 13:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_NAME:
 				setApiEventRapBusinessObjectName(API_EVENT_RAP_BUSINESS_OBJECT_NAME_EDEFAULT);
 				return;
-			case 14:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION:
 				setApiEventRapBusinessObjectDescription(API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION_EDEFAULT);
 				return;
-			case 15:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_NAME:
 				setApiSqlServiceName(API_SQL_SERVICE_NAME_EDEFAULT);
 				return;
-			case 16:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_DESCRIPTION:
 				setApiSqlServiceDescription(API_SQL_SERVICE_DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -638,57 +638,57 @@ public class ApiDetailsImpl extends MinimalEObjectImpl.Container implements IApi
 		// non-null value, the equals branch would apply, and a field holding exactly that value
 		// would read as unset.
 		switch (featureID) {
-			case 0:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_NAME:
 				// For example, after setApiOdataV2ServiceName("") case 0 returns true, and after
 				// setApiOdataV2ServiceName(null) it returns false.
 				return API_ODATA_V2_SERVICE_NAME_EDEFAULT == null ? apiOdataV2ServiceName != null :
 						!API_ODATA_V2_SERVICE_NAME_EDEFAULT.equals(apiOdataV2ServiceName);
-			case 1:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V2_SERVICE_VERSION:
 				return API_ODATA_V2_SERVICE_VERSION_EDEFAULT == null ? apiOdataV2ServiceVersion != null :
 						!API_ODATA_V2_SERVICE_VERSION_EDEFAULT.equals(apiOdataV2ServiceVersion);
-			case 2:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_GROUP_NAME:
 				return API_ODATA_V4_SERVICE_GROUP_NAME_EDEFAULT == null ? apiOdataV4ServiceGroupName != null :
 						!API_ODATA_V4_SERVICE_GROUP_NAME_EDEFAULT.equals(apiOdataV4ServiceGroupName);
-			case 3:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_NAME:
 				return API_ODATA_V4_SERVICE_NAME_EDEFAULT == null ? apiOdataV4ServiceName != null :
 						!API_ODATA_V4_SERVICE_NAME_EDEFAULT.equals(apiOdataV4ServiceName);
-			case 4:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_ODATA_V4_SERVICE_VERSION:
 				return API_ODATA_V4_SERVICE_VERSION_EDEFAULT == null ? apiOdataV4ServiceVersion != null :
 						!API_ODATA_V4_SERVICE_VERSION_EDEFAULT.equals(apiOdataV4ServiceVersion);
-			case 5:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_SERVICE_NAME:
 				return API_SOAP_SERVICE_NAME_EDEFAULT == null ? apiSoapServiceName != null :
 						!API_SOAP_SERVICE_NAME_EDEFAULT.equals(apiSoapServiceName);
-			case 6:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SOAP_OUTBOUND_SERVICE_NAME:
 				return API_SOAP_OUTBOUND_SERVICE_NAME_EDEFAULT == null ? apiSoapOutboundServiceName != null :
 						!API_SOAP_OUTBOUND_SERVICE_NAME_EDEFAULT.equals(apiSoapOutboundServiceName);
-			case 7:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_NAME:
 				return API_EVENT_NAME_EDEFAULT == null ? apiEventName != null :
 						!API_EVENT_NAME_EDEFAULT.equals(apiEventName);
-			case 8:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_VERSION:
 				return API_EVENT_VERSION_EDEFAULT == null ? apiEventVersion != null :
 						!API_EVENT_VERSION_EDEFAULT.equals(apiEventVersion);
-			case 9:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_MODULE_NAME:
 				return API_RFC_FUNCTION_MODULE_NAME_EDEFAULT == null ? apiRfcFunctionModuleName != null :
 						!API_RFC_FUNCTION_MODULE_NAME_EDEFAULT.equals(apiRfcFunctionModuleName);
-			case 10:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_RFC_FUNCTION_GROUP_NAME:
 				return API_RFC_FUNCTION_GROUP_NAME_EDEFAULT == null ? apiRfcFunctionGroupName != null :
 						!API_RFC_FUNCTION_GROUP_NAME_EDEFAULT.equals(apiRfcFunctionGroupName);
-			case 11:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_NAMESPACE:
 				return API_EVENT_RAP_PRODUCER_NAMESPACE_EDEFAULT == null ? apiEventRapProducerNamespace != null :
 						!API_EVENT_RAP_PRODUCER_NAMESPACE_EDEFAULT.equals(apiEventRapProducerNamespace);
-			case 12:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_PRODUCER_VERSION:
 				return API_EVENT_RAP_PRODUCER_VERSION_EDEFAULT == null ? apiEventRapProducerVersion != null :
 						!API_EVENT_RAP_PRODUCER_VERSION_EDEFAULT.equals(apiEventRapProducerVersion);
-			case 13:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_NAME:
 				return API_EVENT_RAP_BUSINESS_OBJECT_NAME_EDEFAULT == null ? apiEventRapBusinessObjectName != null :
 						!API_EVENT_RAP_BUSINESS_OBJECT_NAME_EDEFAULT.equals(apiEventRapBusinessObjectName);
-			case 14:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION:
 				return API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION_EDEFAULT == null ? apiEventRapBusinessObjectDescription != null :
 						!API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION_EDEFAULT.equals(apiEventRapBusinessObjectDescription);
-			case 15:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_NAME:
 				return API_SQL_SERVICE_NAME_EDEFAULT == null ? apiSqlServiceName != null :
 						!API_SQL_SERVICE_NAME_EDEFAULT.equals(apiSqlServiceName);
-			case 16:
+			case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS__API_SQL_SERVICE_DESCRIPTION:
 				return API_SQL_SERVICE_DESCRIPTION_EDEFAULT == null ? apiSqlServiceDescription != null :
 						!API_SQL_SERVICE_DESCRIPTION_EDEFAULT.equals(apiSqlServiceDescription);
 		}

@@ -244,7 +244,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     // unobserved object costs just the assignment.
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          0, oldPackageID,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__PACKAGE_ID, oldPackageID,
           packageID));
     }
   }
@@ -260,7 +260,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     apiWbObjectType = newApiWbObjectType;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          1, oldApiWbObjectType,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_TYPE, oldApiWbObjectType,
           apiWbObjectType));
     }
   }
@@ -276,7 +276,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     apiWbObjectName = newApiWbObjectName;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          2, oldApiWbObjectName,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_NAME, oldApiWbObjectName,
           apiWbObjectName));
     }
   }
@@ -292,7 +292,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     apiSubWbObjectName = newApiSubWbObjectName;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_SUB_WB_OBJECT_NAME,
           oldApiSubWbObjectName, apiSubWbObjectName));
     }
   }
@@ -313,7 +313,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     documentationLinkReplacementESet = true;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK_REPLACEMENT,
           oldDocumentationLinkReplacement, documentationLinkReplacement,
           !oldDocumentationLinkReplacementESet));
     }
@@ -329,7 +329,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     documentationLinkReplacementESet = false;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.UNSET,
-          4,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK_REPLACEMENT,
           oldDocumentationLinkReplacement, DOCUMENTATION_LINK_REPLACEMENT_EDEFAULT,
           oldDocumentationLinkReplacementESet));
     }
@@ -351,7 +351,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     documentationLink = newDocumentationLink;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          5,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK,
           oldDocumentationLink, documentationLink));
     }
   }
@@ -367,7 +367,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     leadingBusinessObjectType = newLeadingBusinessObjectType;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          6,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__LEADING_BUSINESS_OBJECT_TYPE,
           oldLeadingBusinessObjectType, leadingBusinessObjectType));
     }
   }
@@ -383,7 +383,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     implAbapClassName = newImplAbapClassName;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          7,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IMPL_ABAP_CLASS_NAME,
           oldImplAbapClassName, implAbapClassName));
     }
   }
@@ -400,7 +400,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     if (eNotificationRequired()) {
       // This uses ID 9, not 8, because 8 is taken by isIndependentOfSco2Sco3Usable.
       eNotify(new ENotificationImpl(this, Notification.SET,
-          9,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE,
           oldDfltConsumptionBundleWbObjectType, dfltConsumptionBundleWbObjectType));
     }
   }
@@ -416,7 +416,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     dfltConsumptionBundleWbObjectName = newDfltConsumptionBundleWbObjectName;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET,
-          10,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME,
           oldDfltConsumptionBundleWbObjectName, dfltConsumptionBundleWbObjectName));
     }
   }
@@ -437,7 +437,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
       // default consumption bundle type and name. The ID passed here must agree with eGet, eSet,
       // eUnset and eIsSet.
       eNotify(new ENotificationImpl(this, Notification.SET,
-          8,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE,
           oldIsIndependentOfSco2Sco3Usable, isIndependentOfSco2Sco3Usable,
           !oldIsIndependentOfSco2Sco3UsableESet));
     }
@@ -455,7 +455,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     isIndependentOfSco2Sco3UsableESet = false;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.UNSET,
-          8,
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE,
           oldIsIndependentOfSco2Sco3Usable, IS_INDEPENDENT_OF_SCO2_SCO3_USABLE_EDEFAULT,
           oldIsIndependentOfSco2Sco3UsableESet));
     }
@@ -481,7 +481,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     tags = newTags;
     if (eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          11, oldTags, newTags);
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS, oldTags, newTags);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -503,12 +503,12 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
         // The old child is told it no longer has this container. The offset from
         // EOPPOSITE_FEATURE_BASE marks the call as coming from the container side of the
         // reference.
-        msgs = ((InternalEObject) tags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject) tags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS, null, msgs);
       }
       if (newTags != null) {
         // The new child takes this object as its container. If it was contained elsewhere, that
         // container drops it first, and those notifications join the same chain.
-        msgs = ((InternalEObject) newTags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject) newTags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS, null, msgs);
       }
       // The field is stored only after both ends are updated. basicSetTags adds its own
       // notification to the chain but makes no inverse calls.
@@ -522,7 +522,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
       // Setting the current value again still fires a SET whose old and new values are equal, so
       // listeners see the touch even though nothing changed.
       eNotify(new ENotificationImpl(this, Notification.SET,
-          11, newTags, newTags));
+          IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS, newTags, newTags));
     }
   }
 
@@ -532,7 +532,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
       // Reached when the contained tags object leaves this container from its own side, for
       // example when it is moved to another container. Only the field is cleared here, because the
       // inverse side is already being handled by the caller.
-      case 11:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS:
         return basicSetTags(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -549,29 +549,29 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
     // Every case number in these switches must match the feature order of the CONTENT class and
     // the IDs used in the setters' notifications. Unknown IDs fall through to the superclass.
     switch (featureID) {
-      case 0:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__PACKAGE_ID:
         return getPackageID();
-      case 1:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_TYPE:
         return getApiWbObjectType();
-      case 2:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_NAME:
         return getApiWbObjectName();
-      case 3:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_SUB_WB_OBJECT_NAME:
         return getApiSubWbObjectName();
-      case 4:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK_REPLACEMENT:
         return getDocumentationLinkReplacement();
-      case 5:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK:
         return getDocumentationLink();
-      case 6:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__LEADING_BUSINESS_OBJECT_TYPE:
         return getLeadingBusinessObjectType();
-      case 7:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IMPL_ABAP_CLASS_NAME:
         return getImplAbapClassName();
-      case 8:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE:
         return isIsIndependentOfSco2Sco3Usable();
-      case 9:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE:
         return getDfltConsumptionBundleWbObjectType();
-      case 10:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME:
         return getDfltConsumptionBundleWbObjectName();
-      case 11:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS:
         return getTags();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -580,42 +580,42 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-      case 0:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__PACKAGE_ID:
         setPackageID((String) newValue);
         return;
-      case 1:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_TYPE:
         setApiWbObjectType((String) newValue);
         return;
-      case 2:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_NAME:
         setApiWbObjectName((String) newValue);
         return;
-      case 3:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_SUB_WB_OBJECT_NAME:
         setApiSubWbObjectName((String) newValue);
         return;
-      case 4:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK_REPLACEMENT:
         setDocumentationLinkReplacement((String) newValue);
         return;
-      case 5:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK:
         setDocumentationLink((String) newValue);
         return;
-      case 6:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__LEADING_BUSINESS_OBJECT_TYPE:
         setLeadingBusinessObjectType((String) newValue);
         return;
-      case 7:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IMPL_ABAP_CLASS_NAME:
         setImplAbapClassName((String) newValue);
         return;
-      case 8:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE:
         // The cast unboxes into the primitive parameter, so a null value throws
         // NullPointerException instead of clearing the attribute. eUnset is the way to clear it.
         setIsIndependentOfSco2Sco3Usable((Boolean) newValue);
         return;
-      case 9:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE:
         setDfltConsumptionBundleWbObjectType((String) newValue);
         return;
-      case 10:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME:
         setDfltConsumptionBundleWbObjectName((String) newValue);
         return;
-      case 11:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS:
         setTags((ITags) newValue);
         return;
     }
@@ -625,42 +625,42 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-      case 0:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__PACKAGE_ID:
         // Attributes without a set flag are reset through their setter. Listeners receive a SET to
         // the default rather than an UNSET.
         setPackageID(PACKAGE_ID_EDEFAULT);
         return;
-      case 1:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_TYPE:
         setApiWbObjectType(API_WB_OBJECT_TYPE_EDEFAULT);
         return;
-      case 2:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_NAME:
         setApiWbObjectName(API_WB_OBJECT_NAME_EDEFAULT);
         return;
-      case 3:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_SUB_WB_OBJECT_NAME:
         setApiSubWbObjectName(API_SUB_WB_OBJECT_NAME_EDEFAULT);
         return;
-      case 4:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK_REPLACEMENT:
         unsetDocumentationLinkReplacement();
         return;
-      case 5:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK:
         setDocumentationLink(DOCUMENTATION_LINK_EDEFAULT);
         return;
-      case 6:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__LEADING_BUSINESS_OBJECT_TYPE:
         setLeadingBusinessObjectType(LEADING_BUSINESS_OBJECT_TYPE_EDEFAULT);
         return;
-      case 7:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IMPL_ABAP_CLASS_NAME:
         setImplAbapClassName(IMPL_ABAP_CLASS_NAME_EDEFAULT);
         return;
-      case 8:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE:
         unsetIsIndependentOfSco2Sco3Usable();
         return;
-      case 9:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE:
         setDfltConsumptionBundleWbObjectType(DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE_EDEFAULT);
         return;
-      case 10:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME:
         setDfltConsumptionBundleWbObjectName(DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME_EDEFAULT);
         return;
-      case 11:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS:
         setTags((ITags) null);
         return;
     }
@@ -670,43 +670,43 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements IConten
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-      case 0:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__PACKAGE_ID:
         // With a null default this reduces to a null check. Setting the value to null therefore
         // makes it indistinguishable from never having been set.
         return PACKAGE_ID_EDEFAULT == null ? packageID != null : !PACKAGE_ID_EDEFAULT.equals(packageID);
-      case 1:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_TYPE:
         return API_WB_OBJECT_TYPE_EDEFAULT == null ? apiWbObjectType != null
             : !API_WB_OBJECT_TYPE_EDEFAULT.equals(apiWbObjectType);
-      case 2:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_WB_OBJECT_NAME:
         return API_WB_OBJECT_NAME_EDEFAULT == null ? apiWbObjectName != null
             : !API_WB_OBJECT_NAME_EDEFAULT.equals(apiWbObjectName);
-      case 3:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__API_SUB_WB_OBJECT_NAME:
         return API_SUB_WB_OBJECT_NAME_EDEFAULT == null ? apiSubWbObjectName != null
             : !API_SUB_WB_OBJECT_NAME_EDEFAULT.equals(apiSubWbObjectName);
       // This unsettable attribute is answered from its flag, not by comparing with the default, so
       // an explicit "" counts as set.
-      case 4:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK_REPLACEMENT:
         return isSetDocumentationLinkReplacement();
-      case 5:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DOCUMENTATION_LINK:
         return DOCUMENTATION_LINK_EDEFAULT == null ? documentationLink != null
             : !DOCUMENTATION_LINK_EDEFAULT.equals(documentationLink);
-      case 6:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__LEADING_BUSINESS_OBJECT_TYPE:
         return LEADING_BUSINESS_OBJECT_TYPE_EDEFAULT == null ? leadingBusinessObjectType != null
             : !LEADING_BUSINESS_OBJECT_TYPE_EDEFAULT.equals(leadingBusinessObjectType);
-      case 7:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IMPL_ABAP_CLASS_NAME:
         return IMPL_ABAP_CLASS_NAME_EDEFAULT == null ? implAbapClassName != null
             : !IMPL_ABAP_CLASS_NAME_EDEFAULT.equals(implAbapClassName);
-      case 8:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE:
         // The flag decides here as well, so an explicit false counts as set even though it equals
         // the default.
         return isSetIsIndependentOfSco2Sco3Usable();
-      case 9:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE:
         return DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE_EDEFAULT == null ? dfltConsumptionBundleWbObjectType != null
             : !DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE_EDEFAULT.equals(dfltConsumptionBundleWbObjectType);
-      case 10:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME:
         return DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME_EDEFAULT == null ? dfltConsumptionBundleWbObjectName != null
             : !DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME_EDEFAULT.equals(dfltConsumptionBundleWbObjectName);
-      case 11:
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT__TAGS:
         // The reference counts as set whenever a tags object is contained, since it has no default
         // object.
         return tags != null;

@@ -47,7 +47,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 		if (mixed == null) {
 			// Created on first use. Feature ID 0 must match case 0 in the reflective switches
 			// below, so the map reports changes under the right feature.
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -58,7 +58,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 			// stays null until first read.
 			xMLNSPrefixMap = new EcoreEMap<String, String>(
 					EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-					EStringToStringMapEntryImpl.class, this, 1);
+					EStringToStringMapEntryImpl.class, this, IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -67,7 +67,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 		if (xSISchemaLocation == null) {
 			xSISchemaLocation = new EcoreEMap<String, String>(
 					EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-					EStringToStringMapEntryImpl.class, this, 2);
+					EStringToStringMapEntryImpl.class, this, IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -165,21 +165,21 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 		// Cases 3 to 6 clear a contained element when its link to this root is removed. The IDs
 		// must stay in step with the package's feature numbering.
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__MIXED:
 			return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(
 					otherEnd, msgs);
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(
 					otherEnd, msgs);
-		case 3:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__API_DETAILS:
 			return basicSetApiDetails(null, msgs);
-		case 4:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__ORD_FILE:
 			return basicSetOrdFile(null, msgs);
-		case 5:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SOD2:
 			return basicSetSod2(null, msgs);
-		case 6:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SWAGGER_FILE:
 			return basicSetSwaggerFile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,29 +188,29 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__MIXED:
 			if (coreType)
 				return getMixed();
 			// Reflective callers that do not ask for the core type get the map's wrapper instead
 			// of the raw feature map.
 			return ((FeatureMap.Internal) getMixed()).getWrapper();
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			if (coreType)
 				return getXMLNSPrefixMap();
 			else
 				return getXMLNSPrefixMap().map();
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			if (coreType)
 				return getXSISchemaLocation();
 			else
 				return getXSISchemaLocation().map();
-		case 3:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__API_DETAILS:
 			return getApiDetails();
-		case 4:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__ORD_FILE:
 			return getOrdFile();
-		case 5:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SOD2:
 			return getSod2();
-		case 6:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SWAGGER_FILE:
 			return getSwaggerFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,25 +221,25 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		// A newValue of the wrong type fails with ClassCastException on the casts in this switch.
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__MIXED:
 			((FeatureMap.Internal) getMixed()).set(newValue);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
 			return;
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
 			return;
-		case 3:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__API_DETAILS:
 			setApiDetails((IApiDetails) newValue);
 			return;
-		case 4:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__ORD_FILE:
 			setOrdFile((IOrdFile) newValue);
 			return;
-		case 5:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SOD2:
 			setSod2((ISod2) newValue);
 			return;
-		case 6:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SWAGGER_FILE:
 			setSwaggerFile((ISwaggerFile) newValue);
 			return;
 		}
@@ -249,25 +249,25 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__MIXED:
 			getMixed().clear();
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			getXMLNSPrefixMap().clear();
 			return;
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			getXSISchemaLocation().clear();
 			return;
-		case 3:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__API_DETAILS:
 			setApiDetails((IApiDetails) null);
 			return;
-		case 4:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__ORD_FILE:
 			setOrdFile((IOrdFile) null);
 			return;
-		case 5:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SOD2:
 			setSod2((ISod2) null);
 			return;
-		case 6:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SWAGGER_FILE:
 			setSwaggerFile((ISwaggerFile) null);
 			return;
 		}
@@ -277,22 +277,22 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__MIXED:
 			// Tests the field directly, so asking whether it is set never creates the map.
 			return mixed != null && !mixed.isEmpty();
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-		case 3:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__API_DETAILS:
 			// Derived from the mixed map, so this is true exactly when the element is present
 			// there.
 			return getApiDetails() != null;
-		case 4:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__ORD_FILE:
 			return getOrdFile() != null;
-		case 5:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SOD2:
 			return getSod2() != null;
-		case 6:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT__SWAGGER_FILE:
 			return getSwaggerFile() != null;
 		}
 		return super.eIsSet(featureID);

@@ -52,25 +52,25 @@ public class OpenDiscoveryAPIPackageAssignmentFactoryImpl extends
 		// IDs 0 to 9 follow the package's order of classes. Any other ID throws
 		// IllegalArgumentException naming the class.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS:
 			return createApiDetails();
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT:
 			return createContent();
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
-		case 3:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE:
 			return createOrdFile();
-		case 4:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG:
 			return createPluginConfig();
-		case 5:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS:
 			return createPluginConfigs();
-		case 6:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2:
 			return createSod2();
-		case 7:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE:
 			return createSwaggerFile();
-		case 8:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG:
 			return createTag();
-		case 9:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS:
 			return createTags();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

@@ -401,83 +401,83 @@ public class OpenDiscoveryAPIPackageAssignmentPackageImpl extends EPackageImpl i
 
 		// Classifier IDs 0 to 9 run in the same order as the classes are created. Each
 		// createEAttribute or createEReference appends to that class's feature list in call order.
-		apiDetailsEClass = createEClass(0);
-		createEAttribute(apiDetailsEClass, 0);
-		createEAttribute(apiDetailsEClass, 1);
-		createEAttribute(apiDetailsEClass, 2);
-		createEAttribute(apiDetailsEClass, 3);
-		createEAttribute(apiDetailsEClass, 4);
-		createEAttribute(apiDetailsEClass, 5);
-		createEAttribute(apiDetailsEClass, 6);
-		createEAttribute(apiDetailsEClass, 7);
-		createEAttribute(apiDetailsEClass, 8);
-		createEAttribute(apiDetailsEClass, 9);
-		createEAttribute(apiDetailsEClass, 10);
-		createEAttribute(apiDetailsEClass, 11);
-		createEAttribute(apiDetailsEClass, 12);
-		createEAttribute(apiDetailsEClass, 13);
-		createEAttribute(apiDetailsEClass, 14);
-		createEAttribute(apiDetailsEClass, 15);
-		createEAttribute(apiDetailsEClass, 16);
+		apiDetailsEClass = createEClass(API_DETAILS);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_ODATA_V2_SERVICE_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_ODATA_V2_SERVICE_VERSION);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_ODATA_V4_SERVICE_GROUP_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_ODATA_V4_SERVICE_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_ODATA_V4_SERVICE_VERSION);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_SOAP_SERVICE_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_SOAP_OUTBOUND_SERVICE_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_EVENT_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_EVENT_VERSION);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_RFC_FUNCTION_MODULE_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_RFC_FUNCTION_GROUP_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_EVENT_RAP_PRODUCER_NAMESPACE);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_EVENT_RAP_PRODUCER_VERSION);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_EVENT_RAP_BUSINESS_OBJECT_DESCRIPTION);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_SQL_SERVICE_NAME);
+		createEAttribute(apiDetailsEClass, API_DETAILS__API_SQL_SERVICE_DESCRIPTION);
 
 		// Content's attributes occupy positions 0 to 10 and its reference occupies 11. The getters
 		// rely on exactly this order.
-		contentEClass = createEClass(1);
-		createEAttribute(contentEClass, 0);
-		createEAttribute(contentEClass, 1);
-		createEAttribute(contentEClass, 2);
-		createEAttribute(contentEClass, 3);
-		createEAttribute(contentEClass, 4);
-		createEAttribute(contentEClass, 5);
-		createEAttribute(contentEClass, 6);
-		createEAttribute(contentEClass, 7);
-		createEAttribute(contentEClass, 8);
-		createEAttribute(contentEClass, 9);
-		createEAttribute(contentEClass, 10);
-		createEReference(contentEClass, 11);
+		contentEClass = createEClass(CONTENT);
+		createEAttribute(contentEClass, CONTENT__PACKAGE_ID);
+		createEAttribute(contentEClass, CONTENT__API_WB_OBJECT_TYPE);
+		createEAttribute(contentEClass, CONTENT__API_WB_OBJECT_NAME);
+		createEAttribute(contentEClass, CONTENT__API_SUB_WB_OBJECT_NAME);
+		createEAttribute(contentEClass, CONTENT__DOCUMENTATION_LINK_REPLACEMENT);
+		createEAttribute(contentEClass, CONTENT__DOCUMENTATION_LINK);
+		createEAttribute(contentEClass, CONTENT__LEADING_BUSINESS_OBJECT_TYPE);
+		createEAttribute(contentEClass, CONTENT__IMPL_ABAP_CLASS_NAME);
+		createEAttribute(contentEClass, CONTENT__IS_INDEPENDENT_OF_SCO2_SCO3_USABLE);
+		createEAttribute(contentEClass, CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_TYPE);
+		createEAttribute(contentEClass, CONTENT__DFLT_CONSUMPTION_BUNDLE_WB_OBJECT_NAME);
+		createEReference(contentEClass, CONTENT__TAGS);
 
 		// The document root has an attribute at 0 for the mixed feature map, followed by six
 		// references.
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__API_DETAILS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ORD_FILE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SOD2);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SWAGGER_FILE);
 
-		ordFileEClass = createEClass(3);
-		createEAttribute(ordFileEClass, 0);
+		ordFileEClass = createEClass(ORD_FILE);
+		createEAttribute(ordFileEClass, ORD_FILE__ORD_DOCUMENT_FILE);
 
-		pluginConfigEClass = createEClass(4);
-		createEAttribute(pluginConfigEClass, 0);
-		createEAttribute(pluginConfigEClass, 1);
-		createEAttribute(pluginConfigEClass, 2);
+		pluginConfigEClass = createEClass(PLUGIN_CONFIG);
+		createEAttribute(pluginConfigEClass, PLUGIN_CONFIG__UI_OBJECT);
+		createEAttribute(pluginConfigEClass, PLUGIN_CONFIG__IS_VISIBLE);
+		createEAttribute(pluginConfigEClass, PLUGIN_CONFIG__IS_ENABLED);
 
-		pluginConfigsEClass = createEClass(5);
-		createEReference(pluginConfigsEClass, 0);
+		pluginConfigsEClass = createEClass(PLUGIN_CONFIGS);
+		createEReference(pluginConfigsEClass, PLUGIN_CONFIGS__PLUGIN_CONFIG);
 
 		// feature IDs continue after those inherited from the AdtMainObject super type
-		sod2EClass = createEClass(6);
+		sod2EClass = createEClass(SOD2);
 		// With 18 inherited features, Sod2's own four references get IDs 18 to 21 but local list
 		// positions 0 to 3.
-		createEReference(sod2EClass, 18);
-		createEReference(sod2EClass, 19);
-		createEReference(sod2EClass, 20);
-		createEReference(sod2EClass, 21);
+		createEReference(sod2EClass, SOD2__CONTENT);
+		createEReference(sod2EClass, SOD2__API_DETAILS);
+		createEReference(sod2EClass, SOD2__PLUGIN_CONFIGS);
+		createEReference(sod2EClass, SOD2__ADT_CONFIGURATION_ITEMS);
 
-		swaggerFileEClass = createEClass(7);
-		createEAttribute(swaggerFileEClass, 0);
-		createEAttribute(swaggerFileEClass, 1);
+		swaggerFileEClass = createEClass(SWAGGER_FILE);
+		createEAttribute(swaggerFileEClass, SWAGGER_FILE__JSON_FILE);
+		createEAttribute(swaggerFileEClass, SWAGGER_FILE__EDMX_FILE);
 
-		tagEClass = createEClass(8);
-		createEAttribute(tagEClass, 0);
-		createEAttribute(tagEClass, 1);
-		createEAttribute(tagEClass, 2);
+		tagEClass = createEClass(TAG);
+		createEAttribute(tagEClass, TAG__ID);
+		createEAttribute(tagEClass, TAG__VALUE);
+		createEAttribute(tagEClass, TAG__CATEGORY);
 
-		tagsEClass = createEClass(9);
-		createEReference(tagsEClass, 0);
+		tagsEClass = createEClass(TAGS);
+		createEReference(tagsEClass, TAGS__TAG);
 	}
 
 	/**

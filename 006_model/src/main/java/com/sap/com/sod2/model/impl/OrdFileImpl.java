@@ -37,14 +37,14 @@ public class OrdFileImpl extends MinimalEObjectImpl.Container implements
 		// values under feature 0.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE__ORD_DOCUMENT_FILE,
 					oldOrdDocumentFile, ordDocumentFile));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE__ORD_DOCUMENT_FILE:
 			return getOrdDocumentFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class OrdFileImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE__ORD_DOCUMENT_FILE:
 			setOrdDocumentFile((String) newValue);
 			return;
 		}
@@ -63,7 +63,7 @@ public class OrdFileImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE__ORD_DOCUMENT_FILE:
 			// Writes the default through the setter, so listeners see the reset as a SET.
 			setOrdDocumentFile(ORD_DOCUMENT_FILE_EDEFAULT);
 			return;
@@ -74,7 +74,7 @@ public class OrdFileImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE__ORD_DOCUMENT_FILE:
 			// The default is null, so the attribute counts as set whenever it is non-null. Setting
 			// null makes it unset again.
 			return ORD_DOCUMENT_FILE_EDEFAULT == null ? ordDocumentFile != null

@@ -48,7 +48,7 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 		uiObject = newUiObject;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__UI_OBJECT,
 					oldUiObject, uiObject));
 	}
 
@@ -65,7 +65,7 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 		isVisibleESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_VISIBLE,
 					oldIsVisible, isVisible, !oldIsVisibleESet));
 	}
 
@@ -78,7 +78,7 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 		isVisibleESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					1,
+					IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_VISIBLE,
 					oldIsVisible, IS_VISIBLE_EDEFAULT, oldIsVisibleESet));
 	}
 
@@ -97,7 +97,7 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 		isEnabledESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_ENABLED,
 					oldIsEnabled, isEnabled, !oldIsEnabledESet));
 	}
 
@@ -108,7 +108,7 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 		isEnabledESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					2,
+					IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_ENABLED,
 					oldIsEnabled, IS_ENABLED_EDEFAULT, oldIsEnabledESet));
 	}
 
@@ -119,11 +119,11 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__UI_OBJECT:
 			return getUiObject();
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_VISIBLE:
 			return isIsVisible();
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_ENABLED:
 			return isIsEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,15 +132,15 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__UI_OBJECT:
 			setUiObject((String) newValue);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_VISIBLE:
 			// A null newValue throws NullPointerException on unboxing; clearing the flag goes
 			// through eUnset.
 			setIsVisible(((Boolean) newValue).booleanValue());
 			return;
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_ENABLED:
 			setIsEnabled(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -150,13 +150,13 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__UI_OBJECT:
 			setUiObject(UI_OBJECT_EDEFAULT);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_VISIBLE:
 			unsetIsVisible();
 			return;
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_ENABLED:
 			unsetIsEnabled();
 			return;
 		}
@@ -166,13 +166,13 @@ public class PluginConfigImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__UI_OBJECT:
 			return UI_OBJECT_EDEFAULT == null ? uiObject != null
 					: !UI_OBJECT_EDEFAULT.equals(uiObject);
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_VISIBLE:
 			// Reads the marker, not the value, so an explicit false still counts as set.
 			return isSetIsVisible();
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG__IS_ENABLED:
 			return isSetIsEnabled();
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements
 		if (pluginConfig == null) {
 			pluginConfig = new EObjectContainmentEList<IPluginConfig>(
 					IPluginConfig.class, this,
-					0);
+					IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS__PLUGIN_CONFIG);
 		}
 		return pluginConfig;
 	}
@@ -43,7 +43,7 @@ public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS__PLUGIN_CONFIG:
 			return ((InternalEList<?>) getPluginConfig()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -53,7 +53,7 @@ public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS__PLUGIN_CONFIG:
 			return getPluginConfig();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS__PLUGIN_CONFIG:
 			getPluginConfig().clear();
 			getPluginConfig().addAll(
 					(Collection<? extends IPluginConfig>) newValue);
@@ -75,7 +75,7 @@ public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS__PLUGIN_CONFIG:
 			getPluginConfig().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class PluginConfigsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS__PLUGIN_CONFIG:
 			// An empty list counts as unset, whether it was never created or was emptied.
 			return pluginConfig != null && !pluginConfig.isEmpty();
 		}

@@ -51,7 +51,7 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 		IContent oldContent = content;
 		content = newContent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldContent, newContent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT, oldContent, newContent);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -69,14 +69,14 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 			NotificationChain msgs = null;
 			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 18
 			if (content != null)
-				msgs = ((InternalEObject) content).eInverseRemove(this, -19, null, msgs);
+				msgs = ((InternalEObject) content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT, null, msgs);
 			if (newContent != null)
-				msgs = ((InternalEObject) newContent).eInverseAdd(this, -19, null, msgs);
+				msgs = ((InternalEObject) newContent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT, null, msgs);
 			msgs = basicSetContent(newContent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newContent, newContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT, newContent, newContent));
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 		IApiDetails oldApiDetails = apiDetails;
 		apiDetails = newApiDetails;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldApiDetails, newApiDetails);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS, oldApiDetails, newApiDetails);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -112,14 +112,14 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 			NotificationChain msgs = null;
 			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 19
 			if (apiDetails != null)
-				msgs = ((InternalEObject) apiDetails).eInverseRemove(this, -20, null, msgs);
+				msgs = ((InternalEObject) apiDetails).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS, null, msgs);
 			if (newApiDetails != null)
-				msgs = ((InternalEObject) newApiDetails).eInverseAdd(this, -20, null, msgs);
+				msgs = ((InternalEObject) newApiDetails).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS, null, msgs);
 			msgs = basicSetApiDetails(newApiDetails, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newApiDetails, newApiDetails));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS, newApiDetails, newApiDetails));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 		IPluginConfigs oldPluginConfigs = pluginConfigs;
 		pluginConfigs = newPluginConfigs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldPluginConfigs, newPluginConfigs);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS, oldPluginConfigs, newPluginConfigs);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -155,14 +155,14 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 			NotificationChain msgs = null;
 			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 20
 			if (pluginConfigs != null)
-				msgs = ((InternalEObject) pluginConfigs).eInverseRemove(this, -21, null, msgs);
+				msgs = ((InternalEObject) pluginConfigs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS, null, msgs);
 			if (newPluginConfigs != null)
-				msgs = ((InternalEObject) newPluginConfigs).eInverseAdd(this, -21, null, msgs);
+				msgs = ((InternalEObject) newPluginConfigs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS, null, msgs);
 			msgs = basicSetPluginConfigs(newPluginConfigs, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newPluginConfigs, newPluginConfigs));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS, newPluginConfigs, newPluginConfigs));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 		IAdtConfigurationItems oldAdtConfigurationItems = adtConfigurationItems;
 		adtConfigurationItems = newAdtConfigurationItems;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldAdtConfigurationItems, newAdtConfigurationItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS, oldAdtConfigurationItems, newAdtConfigurationItems);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -198,14 +198,14 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 			NotificationChain msgs = null;
 			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 21
 			if (adtConfigurationItems != null)
-				msgs = ((InternalEObject) adtConfigurationItems).eInverseRemove(this, -22, null, msgs);
+				msgs = ((InternalEObject) adtConfigurationItems).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS, null, msgs);
 			if (newAdtConfigurationItems != null)
-				msgs = ((InternalEObject) newAdtConfigurationItems).eInverseAdd(this, -22, null, msgs);
+				msgs = ((InternalEObject) newAdtConfigurationItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS, null, msgs);
 			msgs = basicSetAdtConfigurationItems(newAdtConfigurationItems, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newAdtConfigurationItems, newAdtConfigurationItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS, newAdtConfigurationItems, newAdtConfigurationItems));
 	}
 
 	/**
@@ -215,13 +215,13 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT:
 			return basicSetContent(null, msgs);
-		case 19:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS:
 			return basicSetApiDetails(null, msgs);
-		case 20:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS:
 			return basicSetPluginConfigs(null, msgs);
-		case 21:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS:
 			return basicSetAdtConfigurationItems(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,13 +230,13 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT:
 			return getContent();
-		case 19:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS:
 			return getApiDetails();
-		case 20:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS:
 			return getPluginConfigs();
-		case 21:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS:
 			return getAdtConfigurationItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -245,16 +245,16 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT:
 			setContent((IContent) newValue);
 			return;
-		case 19:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS:
 			setApiDetails((IApiDetails) newValue);
 			return;
-		case 20:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS:
 			setPluginConfigs((IPluginConfigs) newValue);
 			return;
-		case 21:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS:
 			setAdtConfigurationItems((IAdtConfigurationItems) newValue);
 			return;
 		}
@@ -264,16 +264,16 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT:
 			setContent((IContent) null);
 			return;
-		case 19:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS:
 			setApiDetails((IApiDetails) null);
 			return;
-		case 20:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS:
 			setPluginConfigs((IPluginConfigs) null);
 			return;
-		case 21:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS:
 			setAdtConfigurationItems((IAdtConfigurationItems) null);
 			return;
 		}
@@ -286,13 +286,13 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT:
 			return content != null;
-		case 19:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS:
 			return apiDetails != null;
-		case 20:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS:
 			return pluginConfigs != null;
-		case 21:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS:
 			return adtConfigurationItems != null;
 		}
 		return super.eIsSet(featureID);

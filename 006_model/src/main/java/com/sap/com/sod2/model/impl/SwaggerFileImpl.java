@@ -39,7 +39,7 @@ public class SwaggerFileImpl extends MinimalEObjectImpl.Container implements
 		jsonFile = newJsonFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__JSON_FILE,
 					oldJsonFile, jsonFile));
 	}
 
@@ -52,16 +52,16 @@ public class SwaggerFileImpl extends MinimalEObjectImpl.Container implements
 		edmxFile = newEdmxFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__EDMX_FILE,
 					oldEdmxFile, edmxFile));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__JSON_FILE:
 			return getJsonFile();
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__EDMX_FILE:
 			return getEdmxFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,10 +70,10 @@ public class SwaggerFileImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__JSON_FILE:
 			setJsonFile((String) newValue);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__EDMX_FILE:
 			setEdmxFile((String) newValue);
 			return;
 		}
@@ -83,10 +83,10 @@ public class SwaggerFileImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__JSON_FILE:
 			setJsonFile(JSON_FILE_EDEFAULT);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__EDMX_FILE:
 			setEdmxFile(EDMX_FILE_EDEFAULT);
 			return;
 		}
@@ -96,10 +96,10 @@ public class SwaggerFileImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__JSON_FILE:
 			return JSON_FILE_EDEFAULT == null ? jsonFile != null
 					: !JSON_FILE_EDEFAULT.equals(jsonFile);
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE__EDMX_FILE:
 			return EDMX_FILE_EDEFAULT == null ? edmxFile != null
 					: !EDMX_FILE_EDEFAULT.equals(edmxFile);
 		}

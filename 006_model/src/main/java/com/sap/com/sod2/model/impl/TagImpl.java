@@ -42,7 +42,7 @@ public class TagImpl extends MinimalEObjectImpl.Container implements ITag {
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					IOpenDiscoveryAPIPackageAssignmentPackage.TAG__ID,
 					oldId, id));
 	}
 
@@ -55,7 +55,7 @@ public class TagImpl extends MinimalEObjectImpl.Container implements ITag {
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					IOpenDiscoveryAPIPackageAssignmentPackage.TAG__VALUE,
 					oldValue, value));
 	}
 
@@ -68,18 +68,18 @@ public class TagImpl extends MinimalEObjectImpl.Container implements ITag {
 		category = newCategory;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					IOpenDiscoveryAPIPackageAssignmentPackage.TAG__CATEGORY,
 					oldCategory, category));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__ID:
 			return getId();
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__VALUE:
 			return getValue();
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__CATEGORY:
 			return getCategory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,13 +88,13 @@ public class TagImpl extends MinimalEObjectImpl.Container implements ITag {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__VALUE:
 			setValue((String) newValue);
 			return;
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__CATEGORY:
 			setCategory((String) newValue);
 			return;
 		}
@@ -104,13 +104,13 @@ public class TagImpl extends MinimalEObjectImpl.Container implements ITag {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__CATEGORY:
 			setCategory(CATEGORY_EDEFAULT);
 			return;
 		}
@@ -120,12 +120,12 @@ public class TagImpl extends MinimalEObjectImpl.Container implements ITag {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__VALUE:
 			return VALUE_EDEFAULT == null ? value != null
 					: !VALUE_EDEFAULT.equals(value);
-		case 2:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAG__CATEGORY:
 			return CATEGORY_EDEFAULT == null ? category != null
 					: !CATEGORY_EDEFAULT.equals(category);
 		}

@@ -34,7 +34,7 @@ public class TagsImpl extends MinimalEObjectImpl.Container implements
 		if (tag == null) {
 			tag = new EObjectContainmentEList<ITag>(
 					ITag.class, this,
-					0);
+					IOpenDiscoveryAPIPackageAssignmentPackage.TAGS__TAG);
 		}
 		return tag;
 	}
@@ -43,7 +43,7 @@ public class TagsImpl extends MinimalEObjectImpl.Container implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS__TAG:
 			return ((InternalEList<?>) getTag()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -53,7 +53,7 @@ public class TagsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS__TAG:
 			return getTag();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class TagsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS__TAG:
 			getTag().clear();
 			getTag().addAll(
 					(Collection<? extends ITag>) newValue);
@@ -75,7 +75,7 @@ public class TagsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS__TAG:
 			getTag().clear();
 			return;
 		}
@@ -85,7 +85,7 @@ public class TagsImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS__TAG:
 			// An empty list counts as unset, whether it was never created or was emptied.
 			return tag != null && !tag.isEmpty();
 		}

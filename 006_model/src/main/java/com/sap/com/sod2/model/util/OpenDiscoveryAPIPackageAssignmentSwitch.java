@@ -79,43 +79,43 @@ public class OpenDiscoveryAPIPackageAssignmentSwitch<T> extends Switch<T> {
   protected T doSwitch(int classifierID, EObject theEObject) {
     // classifier IDs of the model package's classes
     switch (classifierID) {
-      case 0: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.API_DETAILS: {
         IApiDetails apiDetails = (IApiDetails)theEObject;
         T result = caseApiDetails(apiDetails);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.CONTENT: {
         IContent content = (IContent)theEObject;
         T result = caseContent(content);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.DOCUMENT_ROOT: {
         IDocumentRoot documentRoot = (IDocumentRoot)theEObject;
         T result = caseDocumentRoot(documentRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.ORD_FILE: {
         IOrdFile ordFile = (IOrdFile)theEObject;
         T result = caseOrdFile(ordFile);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIG: {
         IPluginConfig pluginConfig = (IPluginConfig)theEObject;
         T result = casePluginConfig(pluginConfig);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.PLUGIN_CONFIGS: {
         IPluginConfigs pluginConfigs = (IPluginConfigs)theEObject;
         T result = casePluginConfigs(pluginConfigs);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.SOD2: {
         ISod2 sod2 = (ISod2)theEObject;
         T result = caseSod2(sod2);
         if (result == null) result = caseAdtMainObject(sod2);
@@ -123,19 +123,19 @@ public class OpenDiscoveryAPIPackageAssignmentSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.SWAGGER_FILE: {
         ISwaggerFile swaggerFile = (ISwaggerFile)theEObject;
         T result = caseSwaggerFile(swaggerFile);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.TAG: {
         ITag tag = (ITag)theEObject;
         T result = caseTag(tag);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case IOpenDiscoveryAPIPackageAssignmentPackage.TAGS: {
         ITags tags = (ITags)theEObject;
         T result = caseTags(tags);
         if (result == null) result = defaultCase(theEObject);
