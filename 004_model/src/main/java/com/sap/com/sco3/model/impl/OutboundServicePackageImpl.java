@@ -408,39 +408,39 @@ public class OutboundServicePackageImpl extends EPackageImpl implements IOutboun
 		}
 		isCreated = true;
 
-		// Create classes and their features; the numbers are class and feature IDs
-		contentEClass = createEClass(0);
+		// Create classes and their features
+		contentEClass = createEClass(CONTENT);
 		// IDs 0 to 14 become list positions 0 to 14 in call order. The getContent_* getters depend
 		// on exactly this order.
-		createEAttribute(contentEClass, 0);
-		createEAttribute(contentEClass, 1);
-		createEAttribute(contentEClass, 2);
-		createEAttribute(contentEClass, 3);
-		createEAttribute(contentEClass, 4);
-		createEAttribute(contentEClass, 5);
-		createEAttribute(contentEClass, 6);
-		createEAttribute(contentEClass, 7);
-		createEAttribute(contentEClass, 8);
-		createEAttribute(contentEClass, 9);
-		createEAttribute(contentEClass, 10);
-		createEAttribute(contentEClass, 11);
-		createEAttribute(contentEClass, 12);
-		createEAttribute(contentEClass, 13);
-		createEAttribute(contentEClass, 14);
+		createEAttribute(contentEClass, CONTENT__ID);
+		createEAttribute(contentEClass, CONTENT__TYPE);
+		createEAttribute(contentEClass, CONTENT__ABAP_LANGUAGE_VERSION);
+		createEAttribute(contentEClass, CONTENT__SCOPE_DEPENDENT);
+		createEAttribute(contentEClass, CONTENT__IDOC_TYPE);
+		createEAttribute(contentEClass, CONTENT__IDOC_MSG_TYPE);
+		createEAttribute(contentEClass, CONTENT__RFC_SERVICE_ID);
+		createEAttribute(contentEClass, CONTENT__LEADING_BO_TYPE);
+		createEAttribute(contentEClass, CONTENT__PUBLISH_API_HUB);
+		createEAttribute(contentEClass, CONTENT__SERVICE_INTERFACE);
+		createEAttribute(contentEClass, CONTENT__DESD_SCHEMA);
+		createEAttribute(contentEClass, CONTENT__COTA_ID);
+		createEAttribute(contentEClass, CONTENT__URL_PATH);
+		createEAttribute(contentEClass, CONTENT__COTA_COM_TYPE);
+		createEAttribute(contentEClass, CONTENT__COTA_COM_TYPE_TXT);
 
 		// Class ID 1. Its four features take list positions 0 to 3, which the DocumentRoot getters
 		// read.
-		documentRootEClass = createEClass(1);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SCO3);
 
-		sco3EClass = createEClass(2);
+		sco3EClass = createEClass(SCO3);
 		// The 18 passed here is the feature ID and is not the list position: this is the only
 		// feature created on sco3EClass, so getSco3_Content() finds it at index 0. Keep the ID and
 		// that index in step if features are added to this class.
-		createEReference(sco3EClass, 18);
+		createEReference(sco3EClass, SCO3__CONTENT);
 	}
 
 	/**
