@@ -65,7 +65,6 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 		// is still sent.
 		if (newContent != content) {
 			NotificationChain msgs = null;
-			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 18
 			if (content != null)
 				msgs = ((InternalEObject) content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.SCO1__CONTENT, null, msgs);
 			// The old child is detached and the new one attached before the field changes.
@@ -111,8 +110,6 @@ public class Sco1Impl extends AdtMainObjectImpl implements ISco1 {
 	public void setPluginConfigs(IPluginConfigs newPluginConfigs) {
 		if (newPluginConfigs != pluginConfigs) {
 			NotificationChain msgs = null;
-			// -20 is EOPPOSITE_FEATURE_BASE (-1) minus 19, the opposite id for the pluginConfigs
-			// containment.
 			if (pluginConfigs != null)
 				msgs = ((InternalEObject) pluginConfigs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ICommunicationScenarioPackage.SCO1__PLUGIN_CONFIGS, null, msgs);
 			if (newPluginConfigs != null)

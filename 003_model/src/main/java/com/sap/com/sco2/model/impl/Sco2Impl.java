@@ -49,7 +49,6 @@ public class Sco2Impl extends AdtMainObjectImpl implements ISco2 {
 		IContent oldContent = content;
 		content = newContent;
 		if (eNotificationRequired()) {
-			// Feature ID 18 must match createEReference(sco2EClass, 18) in the package.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IInboundServicePackage.SCO2__CONTENT, oldContent, newContent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}

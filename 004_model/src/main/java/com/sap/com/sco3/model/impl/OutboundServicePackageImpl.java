@@ -437,7 +437,7 @@ public class OutboundServicePackageImpl extends EPackageImpl implements IOutboun
 		createEReference(documentRootEClass, DOCUMENT_ROOT__SCO3);
 
 		sco3EClass = createEClass(SCO3);
-		// The 18 passed here is the feature ID and is not the list position: this is the only
+		// SCO3__CONTENT (18) is the feature ID and is not the list position: this is the only
 		// feature created on sco3EClass, so getSco3_Content() finds it at index 0. Keep the ID and
 		// that index in step if features are added to this class.
 		createEReference(sco3EClass, SCO3__CONTENT);

@@ -67,7 +67,6 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	public void setContent(IContent newContent) {
 		if (newContent != content) {
 			NotificationChain msgs = null;
-			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 18
 			if (content != null)
 				msgs = ((InternalEObject) content).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__CONTENT, null, msgs);
 			if (newContent != null)
@@ -110,7 +109,6 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	public void setApiDetails(IApiDetails newApiDetails) {
 		if (newApiDetails != apiDetails) {
 			NotificationChain msgs = null;
-			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 19
 			if (apiDetails != null)
 				msgs = ((InternalEObject) apiDetails).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__API_DETAILS, null, msgs);
 			if (newApiDetails != null)
@@ -153,7 +151,6 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	public void setPluginConfigs(IPluginConfigs newPluginConfigs) {
 		if (newPluginConfigs != pluginConfigs) {
 			NotificationChain msgs = null;
-			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 20
 			if (pluginConfigs != null)
 				msgs = ((InternalEObject) pluginConfigs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__PLUGIN_CONFIGS, null, msgs);
 			if (newPluginConfigs != null)
@@ -196,7 +193,6 @@ public class Sod2Impl extends AdtMainObjectImpl implements ISod2 {
 	public void setAdtConfigurationItems(IAdtConfigurationItems newAdtConfigurationItems) {
 		if (newAdtConfigurationItems != adtConfigurationItems) {
 			NotificationChain msgs = null;
-			// containment: the opposite feature id is EOPPOSITE_FEATURE_BASE - 21
 			if (adtConfigurationItems != null)
 				msgs = ((InternalEObject) adtConfigurationItems).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - IOpenDiscoveryAPIPackageAssignmentPackage.SOD2__ADT_CONFIGURATION_ITEMS, null, msgs);
 			if (newAdtConfigurationItems != null)
