@@ -115,7 +115,7 @@ public class IbsDetailContentProvider implements IIbsDetailContentProvider {
         if (project == null) {
             return null;
         }
-        IAbapProject abapProject = (IAbapProject) project.getAdapter(IAbapProject.class);
+        IAbapProject abapProject = project.getAdapter(IAbapProject.class);
         if (abapProject == null) {
             return null;
         }

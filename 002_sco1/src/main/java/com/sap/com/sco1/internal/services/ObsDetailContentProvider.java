@@ -114,7 +114,7 @@ public class ObsDetailContentProvider implements IObsDetailContentProvider {
         if (project == null) {
             return null;
         }
-        IAbapProject abapProject = (IAbapProject) project.getAdapter(IAbapProject.class);
+        IAbapProject abapProject = project.getAdapter(IAbapProject.class);
         if (abapProject == null) {
             return null;
         }

@@ -57,9 +57,9 @@ public class InboundServicePackageImpl extends EPackageImpl implements IInboundS
 
         // Obtain or create and register package
         InboundServicePackageImpl theInboundServicePackage =
-            (InboundServicePackageImpl)(EPackage.Registry.INSTANCE.get("http://www.sap.com/com/sco2") instanceof InboundServicePackageImpl
+            EPackage.Registry.INSTANCE.get("http://www.sap.com/com/sco2") instanceof InboundServicePackageImpl
                 ? (InboundServicePackageImpl)EPackage.Registry.INSTANCE.get("http://www.sap.com/com/sco2")
-                : new InboundServicePackageImpl());
+                : new InboundServicePackageImpl();
 
         // The flag is set before the dependent packages are touched, so a call back into init()
         // from their initialization takes the early return above instead of creating a second
