@@ -7,7 +7,6 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 
 public class PluginConfigurationResourceFactoryImpl extends ResourceFactoryImpl {
 
-	private static final String ENCODING = "ENCODING";
 	private static final String UTF_8 = "UTF-8";
 
 	
@@ -49,8 +48,8 @@ public class PluginConfigurationResourceFactoryImpl extends ResourceFactoryImpl 
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_LAX_FEATURE_PROCESSING, Boolean.TRUE);
 		
-		result.getDefaultLoadOptions().put(ENCODING, UTF_8);
-		result.getDefaultSaveOptions().put(ENCODING, UTF_8);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_ENCODING, UTF_8);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_ENCODING, UTF_8);
 		
 		return result;
 	}
