@@ -11,10 +11,10 @@ public interface IIbsDetailContentProvider {
 
 	/**
 	 * Provides the inbound service detail model. {@code monitor} object for progress monitoring
-	 * {@code serviceId} Id of the service to be used {@code communicationScenario} Id of
-	 * communication scenario
+	 * {@code communicationScenarioId} Id of communication scenario {@code serviceId} Id of the
+	 * service to be used
 	 */
-	public IIbsList getServiceDetail(IProgressMonitor monitor, String serviceId,
-			String communicationScenario);
+	public IIbsList getServiceDetail(IProgressMonitor monitor, String communicationScenarioId,
+			String serviceId);
 
 }

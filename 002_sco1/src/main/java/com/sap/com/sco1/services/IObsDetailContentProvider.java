@@ -12,10 +12,10 @@ public interface IObsDetailContentProvider {
 
 	/**
 	 * Provides the outbound service detail model. {@code monitor} object for progress monitoring
-	 * {@code serviceId} Id of the service to be used {@code communicationScenario} Id of
-	 * communication scenario
+	 * {@code communicationScenarioId} Id of communication scenario {@code serviceId} Id of the
+	 * service to be used
 	 */
-	public IObsList getServiceDetail(IProgressMonitor monitor, String serviceId,
-			String communicationScenario);
+	public IObsList getServiceDetail(IProgressMonitor monitor, String communicationScenarioId,
+			String serviceId);
 
 }

@@ -77,9 +77,9 @@ public class IbsDetailContentProvider implements IIbsDetailContentProvider {
     public IIbsList getServiceDetail(final IProgressMonitor pm, final String communicationScenarioId,
     		final String ibsId) {
 
-    	URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM); 
+    	URI resourceUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM); 
     	IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
-        IRestResource httpResource = restFactory.createResourceWithStatelessSession(valueHelpUri, 
+        IRestResource httpResource = restFactory.createResourceWithStatelessSession(resourceUri, 
         		destinationId);
         // One filter instance serves both requests and responses. It and the content handler must
         // be registered before get, so the call uses them.

@@ -76,9 +76,9 @@ public class ObsDetailContentProvider implements IObsDetailContentProvider {
     public IObsList getServiceDetail(final IProgressMonitor pm, final String communicationScenarioId,
     		final String obsId) {
 
-    	URI valueHelpUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM); 
+    	URI resourceUri = BlueObjectTypeUtil.getResourceUri(destinationId, WB_TYPE, TERM); 
     	IRestResourceFactory restFactory = AdtRestResourceFactory.createRestResourceFactory();
-        IRestResource httpResource = restFactory.createResourceWithStatelessSession(valueHelpUri, 
+        IRestResource httpResource = restFactory.createResourceWithStatelessSession(resourceUri, 
         		destinationId);
         // One filter instance serves both requests and responses. It and the content handler must
         // be registered before get, so the call uses them.

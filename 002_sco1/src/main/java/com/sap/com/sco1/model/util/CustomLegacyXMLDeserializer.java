@@ -17,7 +17,7 @@ public class CustomLegacyXMLDeserializer extends BasicExtendedMetaData{
 	@Override
 	public EStructuralFeature getElement(final EClass eClass, final String namespace,
 			final String name) {
-		isAuthorizatioNamespace(namespace);
+		isAuthorizationNamespace(namespace);
 
 		return super.getElement(eClass, namespace, name);
 	}
@@ -25,13 +25,13 @@ public class CustomLegacyXMLDeserializer extends BasicExtendedMetaData{
 	@Override
 	public EStructuralFeature getAttribute(final EClass eClass, final String namespace,
 			final String name) {
-		isAuthorizatioNamespace(namespace);
+		isAuthorizationNamespace(namespace);
 
 		return super.getAttribute(eClass, namespace, name);
 	}
 
 	// Checks for the authorization namespace; callers currently ignore the result.
-	private boolean isAuthorizatioNamespace(final String namespace) {
+	private boolean isAuthorizationNamespace(final String namespace) {
 		// This is an exact string match, and a null namespace gives false.
 		return "http://www.sap.com/aps/common/authorization".equals(
 				namespace);

@@ -81,12 +81,12 @@ public class CustomLegacyXMLSerializer extends BasicExtendedMetaData {
   private boolean isNewTypeSupportedByTheBackend() {
     if (isNewTypeSupportedByTheBackend == null) {
       IAdtDiscovery discovery = getDiscovery();
-      IAdtDiscoveryCollectionMember fixType =
+      IAdtDiscoveryCollectionMember authDetailCollection =
           discovery.getCollectionMember(SCHEME, TERM, null);
       // the backend supports the new serialization if its authdetail collection
       // accepts the authdetail content type
-      if (fixType != null) {
-        isNewTypeSupportedByTheBackend = fixType.accepts(CONTENT_TYPE);
+      if (authDetailCollection != null) {
+        isNewTypeSupportedByTheBackend = authDetailCollection.accepts(CONTENT_TYPE);
       } else {
         // With no authdetail collection under SCHEME, the backend only knows the legacy format.
         isNewTypeSupportedByTheBackend = false;
