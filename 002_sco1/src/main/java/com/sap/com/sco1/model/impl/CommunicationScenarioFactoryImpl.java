@@ -121,7 +121,7 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
       return createSu22AuthObjects();
     }
     // Any class not listed above, including one from another package, ends here.
-    throw new IllegalArgumentException(new StringBuilder().append("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+    throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
   }
 
   /**
@@ -135,7 +135,7 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
     case ICommunicationScenarioPackage.SCOPE_STATUS_ENUM_OBJECT:
       return createScopeStatusEnumObjectFromString(eDataType, initialValue);
     }
-    throw new IllegalArgumentException(new StringBuilder().append("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
+    throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
   }
 
   public String convertToString(EDataType eDataType, Object instanceValue)
@@ -146,7 +146,7 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
     case ICommunicationScenarioPackage.SCOPE_STATUS_ENUM_OBJECT:
       return convertScopeStatusEnumObjectToString(eDataType, instanceValue);
     }
-    throw new IllegalArgumentException(new StringBuilder().append("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString());
+    throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
   }
 
   /**
@@ -304,7 +304,7 @@ public class CommunicationScenarioFactoryImpl extends EFactoryImpl
   public ScopeStatusEnum createScopeStatusEnumFromString(EDataType eDataType, String initialValue)
   {
     ScopeStatusEnum result = ScopeStatusEnum.get(initialValue);
-    if (result == null) throw new IllegalArgumentException(new StringBuilder().append("The value '").append(initialValue).append("' is not a valid enumerator of '").append(eDataType.getName()).append("'").toString());
+    if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
     return result;
   }
 
